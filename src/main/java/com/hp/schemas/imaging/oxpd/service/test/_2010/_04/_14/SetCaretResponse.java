@@ -1,0 +1,16 @@
+package com.hp.schemas.imaging.oxpd.service.test._2010._04._14;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Empty acknowledgement returned after setting the caret.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "SetCaretResponse")
+public class SetCaretResponse {
+
+}

@@ -1,0 +1,95 @@
+package com.hp.www.lecodegen;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+import java.math.BigInteger;
+
+/**
+ * <p>Java class for AdfImages complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AdfImages">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>integer">
+ *       &lt;attribute name="PEID" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdfImages", namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", propOrder = {
+    "value"
+})
+public class AdfImages {
+
+    // The integer is the element's text content. BigInteger is used because xs:integer is
+    // unbounded, so no value overflows. It is null when the element had no value or has not been
+    // set.
+    @XmlValue
+    protected BigInteger value;
+    // PEID is an optional attribute bound as plain text with no format check. It is null when
+    // absent.
+    @XmlAttribute(name = "PEID")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String peid;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setValue(BigInteger value) {
+        // Any BigInteger is accepted, including negative values and null.
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the peid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPEID() {
+        return peid;
+    }
+
+    /**
+     * Sets the value of the peid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPEID(String value) {
+        this.peid = value;
+    }
+
+}

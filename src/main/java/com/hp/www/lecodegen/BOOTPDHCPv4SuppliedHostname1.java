@@ -1,0 +1,38 @@
+package com.hp.www.lecodegen;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * <p>Java class for BOOTP_DHCPv4SuppliedHostname element declaration.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;element name="BOOTP_DHCPv4SuppliedHostname" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ * </pre>
+ *
+ **/
+public class BOOTPDHCPv4SuppliedHostname1
+    extends JAXBElement<String>
+{
+
+    /**
+     * Uses the dated dictionaries namespace, as the domain-name wrapper does.
+     */
+    protected final static QName NAME = new QName("http://www.hp.com/schemas/imaging/con/dictionaries/2009/04/06",
+                                                  "BOOTP_DHCPv4SuppliedHostname");
+
+    public BOOTPDHCPv4SuppliedHostname1(String value)
+    {
+        super(NAME, String.class, null, value);
+    }
+
+    public BOOTPDHCPv4SuppliedHostname1()
+    {
+        // Leaves the value null. The element name and type stay fixed.
+        super(NAME, String.class, null, null);
+    }
+
+}

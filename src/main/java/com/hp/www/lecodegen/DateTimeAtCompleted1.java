@@ -1,0 +1,29 @@
+package com.hp.www.lecodegen;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
+
+public class DateTimeAtCompleted1
+    extends JAXBElement<XMLGregorianCalendar>
+{
+
+    /**
+     * The element name is fixed to DateTimeAtCompleted in the PWG namespace, and both constructors
+     * use it.
+     */
+    protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "DateTimeAtCompleted");
+
+    public DateTimeAtCompleted1(XMLGregorianCalendar value) {
+        super(NAME, ((Class) XMLGregorianCalendar.class), null, value);
+    }
+
+    /**
+     * Creates an element with a null value, which a caller can fill in later.
+     */
+    public DateTimeAtCompleted1() {
+        super(NAME, ((Class) XMLGregorianCalendar.class), null, null);
+    }
+
+}

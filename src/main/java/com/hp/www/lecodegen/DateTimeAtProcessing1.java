@@ -1,0 +1,28 @@
+package com.hp.www.lecodegen;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
+
+public class DateTimeAtProcessing1
+    extends JAXBElement<XMLGregorianCalendar>
+{
+
+    /**
+     * The element name is fixed to DateTimeAtProcessing in the PWG namespace.
+     */
+    protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "DateTimeAtProcessing");
+
+    public DateTimeAtProcessing1(XMLGregorianCalendar value) {
+        super(NAME, ((Class) XMLGregorianCalendar.class), null, value);
+    }
+
+    /**
+     * Creates an element with a null value, which a caller can fill in later.
+     */
+    public DateTimeAtProcessing1() {
+        super(NAME, ((Class) XMLGregorianCalendar.class), null, null);
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.hp.www.lecodegen;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Wrapper for the global DocumentName element, which holds string content.
+ */
+public class DocumentName1 extends JAXBElement<String> {
+
+    protected final static QName NAME = new QName(
+            "http://www.pwg.org/schemas/2010/12/sm", "DocumentName");
+
+    /**
+     * The null scope marks this as a global element.
+     */
+    public DocumentName1(String value) {
+        super(NAME, String.class, null, value);
+    }
+
+    public DocumentName1() {
+        super(NAME, String.class, null, null);
+    }
+
+}

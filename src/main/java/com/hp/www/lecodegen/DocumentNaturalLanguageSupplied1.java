@@ -1,0 +1,27 @@
+package com.hp.www.lecodegen;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Wrapper for the global DocumentNaturalLanguageSupplied element, which holds string content.
+ */
+public class DocumentNaturalLanguageSupplied1 extends JAXBElement<String> {
+
+    protected final static QName NAME =
+            new QName("http://www.pwg.org/schemas/2010/12/sm",
+                    "DocumentNaturalLanguageSupplied");
+
+    /**
+     * The null scope marks this as a global element.
+     */
+    public DocumentNaturalLanguageSupplied1(String value) {
+        super(NAME, String.class, null, value);
+    }
+
+    public DocumentNaturalLanguageSupplied1() {
+        super(NAME, String.class, null, null);
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.hp.www.lecodegen;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Wraps a string as the DocumentSourceApplicationName element in the sm namespace, so it can be
+ * marshalled on its own.
+ */
+public class DocumentSourceApplicationName1 extends JAXBElement<String> {
+
+	protected final static QName NAME = new QName(
+			"http://www.pwg.org/schemas/2010/12/sm",
+			"DocumentSourceApplicationName");
+
+	public DocumentSourceApplicationName1(String value) {
+		// The null scope makes this a global element, not one tied to a declaring class.
+		super(NAME, String.class, null, value);
+	}
+
+	public DocumentSourceApplicationName1() {
+		super(NAME, String.class, null, null);
+	}
+
+}

@@ -1,0 +1,14 @@
+package com.hp.www.lecodegen;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for JobSheetsCol complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "JobSheetsCol")
+public class JobSheetsCol {
+}

@@ -1,0 +1,75 @@
+package com.hp.www.lecodegen;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Type for MediaSupported as defined by PWG
+ * 
+ * 
+ * <p>Java class for MediaSupportedType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MediaSupportedType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="AllowedValue" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MediaSupportedType", namespace = "http://www.pwg.org/schemas/2010/12/sm", propOrder = {
+    "allowedValue"
+})
+public class MediaSupportedType {
+
+    // Required in the schema, but a schema-invalid document can still produce an empty list;
+    // nothing here enforces at least one AllowedValue.
+    @XmlElement(name = "AllowedValue", required = true)
+    protected List<String> allowedValue;
+
+    /**
+     * Gets the value of the allowedValue property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the allowedValue property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAllowedValue().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getAllowedValue() {
+        // Created on first access so that callers always get a list. An empty list marshals as no
+        // AllowedValue elements.
+        if (allowedValue == null) {
+            allowedValue = new ArrayList<String>();
+        }
+        // Live backing list, so edits to it are reflected when the object is marshalled.
+        return this.allowedValue;
+    }
+
+}

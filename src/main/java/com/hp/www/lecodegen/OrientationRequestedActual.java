@@ -1,0 +1,76 @@
+package com.hp.www.lecodegen;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.pwg.org/schemas/2010/12/sm}OrientationRequested" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "orientationRequested"
+})
+@XmlRootElement(name = "OrientationRequestedActual")
+public class OrientationRequestedActual {
+
+    // The element references OrientationRequested, yet the list holds Strings, so each entry is
+    // just the text value and any MustHonor attribute on those elements is not kept.
+    @XmlElement(name = "OrientationRequested")
+    protected List<String> orientationRequested;
+
+    /**
+     * Gets the value of the orientationRequested property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the orientationRequested property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getOrientationRequested().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getOrientationRequested() {
+        // Created lazily, so an instance that never saw an element and was never asked for the
+        // list holds null; callers always get a non-null list here.
+        if (orientationRequested == null) {
+            orientationRequested = new ArrayList<String>();
+        }
+        // Returns the live list, so additions and removals change what is marshalled and there is
+        // no setter.
+        return this.orientationRequested;
+    }
+
+}

@@ -1,0 +1,91 @@
+package com.hp.www.lecodegen;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.pwg.org/schemas/2010/12/sm>ExtensionTypeName">
+ *       &lt;attribute ref="{http://www.pwg.org/schemas/2010/12/sm}MustHonor"/>
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "value"
+})
+@XmlRootElement(name = "OutputBin", namespace = "http://www.pwg.org/schemas/2010/12/sm")
+public class OutputBin2 {
+
+    // Element text is held as a plain String; nothing here limits it to a set of names.
+    @XmlValue
+    protected String value;
+    // The attribute is namespace-qualified, so an unqualified MustHonor attribute in the input
+    // would not bind to this field.
+    @XmlAttribute(name = "MustHonor", namespace = "http://www.pwg.org/schemas/2010/12/sm")
+    protected Boolean mustHonor;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the mustHonor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isMustHonor() {
+        // Null means the attribute was absent, which is different from false.
+        return mustHonor;
+    }
+
+    /**
+     * Sets the value of the mustHonor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setMustHonor(Boolean value) {
+        this.mustHonor = value;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.hp.www.lecodegen;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Unqualified form of ParentPrintersSupported with the same list shape.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "printer" })
+@XmlRootElement(name = "ParentPrintersSupported")
+public class ParentPrintersSupported1 {
+
+	// Kept as plain String; anyURI syntax is not checked here.
+	@XmlElement(name = "Printer")
+	@XmlSchemaType(name = "anyURI")
+	protected List<String> printer;
+
+	/**
+	 * Gets the value of the printer property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is
+	 * not a <CODE>set</CODE> method for the printer property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getPrinter().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 * 
+	 */
+	public List<String> getPrinter() {
+		// Lazy creation means an absent element reads as an empty list.
+		if (printer == null) {
+			printer = new ArrayList<String>();
+		}
+		return printer;
+	}
+
+}

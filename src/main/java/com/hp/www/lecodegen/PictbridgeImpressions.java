@@ -1,0 +1,92 @@
+package com.hp.www.lecodegen;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+import java.math.BigInteger;
+
+/**
+ * <p>Java class for PictbridgeImpressions complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType name="PictbridgeImpressions">
+ *   <simpleContent>
+ *     <extension base="<http://www.w3.org/2001/XMLSchema>integer">
+ *       <attribute name="PEID" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
+ *     </extension>
+ *   </simpleContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PictbridgeImpressions", namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", propOrder = {
+    "value"
+})
+public class PictbridgeImpressions {
+
+    // The element text is bound as xs:integer, which BigInteger handles at any size.
+    @XmlValue
+    protected BigInteger value;
+    // PEID is an optional raw-text attribute that is null when absent.
+    @XmlAttribute(name = "PEID")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String peid;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setValue(BigInteger value) {
+        // The value is stored without a range check.
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the peid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPEID() {
+        return peid;
+    }
+
+    /**
+     * Sets the value of the peid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPEID(String value) {
+        this.peid = value;
+    }
+
+}

@@ -1,0 +1,77 @@
+package com.hp.www.lecodegen;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for PowerSupport complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PowerSupport", namespace = "http://www.hp.com/schemas/imaging/con/ledm/productconfigcap/2007/11/05", propOrder = {
+    "power"
+})
+public class PowerSupport {
+
+    // This is the productconfigcap version of PowerSupport. PowerSupport1 shares the same XML type
+    // name but lives in the iomgmtcap namespace, so the two classes are not interchangeable.
+    @XmlElement(name = "Power", namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", required = true)
+    @XmlSchemaType(name = "string")
+    protected List<OnOff> power;
+    @XmlAttribute(name = "access")
+    protected Access access;
+
+    /**
+     * Gets the value of the power property.
+     *
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the power property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getPower().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list {@link OnOff }
+     *
+     *
+     */
+    public List<OnOff> getPower() {
+        // The list is created lazily, so it is null until first accessed. Elements added to the
+        // returned list are written out directly.
+        if (power == null) {
+            power = new ArrayList<OnOff>();
+        }
+        return this.power;
+    }
+
+    /**
+     * Gets the value of the access property.
+     *
+     * @return possible object is
+     * {@link Access }
+     *
+     */
+    public Access getAccess() {
+        return access;
+    }
+
+    /**
+     * Sets the value of the access property.
+     *
+     * @param value allowed object is
+     * {@link Access }
+     *
+     */
+    public void setAccess(Access value) {
+        this.access = value;
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.hp.www.lecodegen;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElementRef;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.hp.com/schemas/imaging/con/pwg/sm/1.0/}PrintQuality" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "",
+	propOrder = { "printQuality" })
+@XmlRootElement(name = "PrintQualityActual")
+public class PrintQualityActual {
+
+	// Element reference to the global PrintQuality element; each list item carries its own QName
+	// through PrintQuality1.
+	@XmlElementRef(
+		name = "PrintQuality",
+		namespace = "http://www.hp.com/schemas/imaging/con/pwg/sm/1.0/",
+		type = PrintQuality1.class,
+		required = false
+	)
+	protected List<PrintQuality1> printQuality;
+
+	/**
+	 * Gets the value of the printQuality property. * Objects of the following type(s) are allowed in the list {@link PrintQuality1 } { @link JAXBElement
+	 * }{@code <}{@link String }{@code >}
+	 *
+	 *
+	 */
+	public List<PrintQuality1> getPrintQuality() {
+		// Lazily creates the list so callers never get null; an absent element and an empty list
+		// marshal the same way.
+		if (this.printQuality == null) {
+			this.printQuality = new ArrayList<>();
+		}
+		// Returns the live list, so additions made by the caller are what gets marshalled.
+		return this.printQuality;
+	}
+
+}

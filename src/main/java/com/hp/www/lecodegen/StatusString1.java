@@ -1,0 +1,26 @@
+package com.hp.www.lecodegen;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * A typed wrapper that always carries the StatusString element name. The scope is null, which
+ * means global.
+ */
+public class StatusString1 extends JAXBElement<String> {
+
+    protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "StatusString");
+
+    public StatusString1(String value) {
+        super(NAME, String.class, null, value);
+    }
+
+    /**
+     * No-argument form with a null value, used where an empty element object is needed.
+     */
+    public StatusString1() {
+        super(NAME, String.class, null, null);
+    }
+
+}

@@ -1,0 +1,96 @@
+package com.hp.www.lecodegen;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+import java.math.BigInteger;
+
+/**
+ * The total number of impressions for this device.
+ * 
+ * <p>Java class for TotalImpressions complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="TotalImpressions">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>integer">
+ *       &lt;attribute name="PEID" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TotalImpressions", namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", propOrder = {
+    "value"
+})
+public class TotalImpressions {
+
+    // This binds the integer text content as BigInteger, so an xs:integer of any size fits without
+    // overflow. The field is null when unset.
+    @XmlValue
+    protected BigInteger value;
+    // This binds the optional PEID attribute as an unchecked string. It is null when the attribute
+    // is absent.
+    @XmlAttribute(name = "PEID")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String peid;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setValue(BigInteger value) {
+        // This stores the value as given, with no range check, and null is allowed.
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the peid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPEID() {
+        return peid;
+    }
+
+    /**
+     * Sets the value of the peid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPEID(String value) {
+        this.peid = value;
+    }
+
+}

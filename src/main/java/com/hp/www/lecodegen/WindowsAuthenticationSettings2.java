@@ -1,0 +1,117 @@
+package com.hp.www.lecodegen;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for WindowsAuthenticationSettings complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="WindowsAuthenticationSettings">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="UserName" type="{http://www.hp.com/schemas/imaging/con/oxpd-pro/authorizationcap/2012/04/23}UIAttributeString" minOccurs="0"/>
+ *         &lt;element name="Password" type="{http://www.hp.com/schemas/imaging/con/oxpd-pro/authorizationcap/2012/04/23}UIAttributeString" minOccurs="0"/>
+ *         &lt;element name="DomainName" type="{http://www.hp.com/schemas/imaging/con/oxpd-pro/authorizationcap/2012/04/23}UIAttributeString" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WindowsAuthenticationSettings", namespace = "http://www.hp.com/schemas/imaging/con/oxpd-pro/authorizationcap/2012/04/23", propOrder = {
+    "userName",
+    "password",
+    "domainName"
+})
+public class WindowsAuthenticationSettings2 {
+
+    // This class is the authorizationcap copy of the same type name. Only its namespace sets it
+    // apart from WindowsAuthenticationSettings1.
+    @jakarta.xml.bind.annotation.XmlElement(name = "UserName")
+    protected UIAttributeString userName;
+    @jakarta.xml.bind.annotation.XmlElement(name = "Password")
+    protected UIAttributeString password;
+    @jakarta.xml.bind.annotation.XmlElement(name = "DomainName")
+    protected UIAttributeString domainName;
+
+    /**
+     * Gets the value of the userName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UIAttributeString }
+     *     
+     */
+    public UIAttributeString getUserName() {
+        return userName;
+    }
+
+    /**
+     * Sets the value of the userName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UIAttributeString }
+     *     
+     */
+    public void setUserName(UIAttributeString value) {
+        this.userName = value;
+    }
+
+    /**
+     * Gets the value of the password property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UIAttributeString }
+     *     
+     */
+    public UIAttributeString getPassword() {
+        return password;
+    }
+
+    /**
+     * Sets the value of the password property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UIAttributeString }
+     *     
+     */
+    public void setPassword(UIAttributeString value) {
+        this.password = value;
+    }
+
+    /**
+     * Gets the value of the domainName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UIAttributeString }
+     *     
+     */
+    public UIAttributeString getDomainName() {
+        return domainName;
+    }
+
+    /**
+     * Sets the value of the domainName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UIAttributeString }
+     *     
+     */
+    public void setDomainName(UIAttributeString value) {
+        this.domainName = value;
+    }
+
+}

@@ -1,0 +1,79 @@
+package com.hp.www.oxpdpro.helpers;
+
+import com.hp.www.schemas.imaging.OXPd.common.Binding;
+import com.hp.www.schemas.imaging.OXPd.service.quota.IQuotaService;
+import com.hp.www.schemas.imaging.OXPd.service.quota.ProxyConfiguration;
+import com.hp.www.schemas.imaging.OXPd.service.quota.QuotaService;
+
+import jakarta.xml.ws.BindingProvider;
+import jakarta.xml.ws.Service;
+
+class QuotaSoapProxy extends
+		SoapProxy<IQuotaService, com.hp.www.schemas.imaging.OXPd.service.quota.QuotaService> implements IQuotaProxy {
+
+	public QuotaSoapProxy(String resourceUri, String hostname, String username, String adminPassword) {
+		super(resourceUri, hostname, username, adminPassword);
+	}
+
+	@Override
+	protected Service GetService() {
+		QuotaService svc = new QuotaService();
+		return svc;
+	}
+
+	/**
+	 * The endpoint address is replaced with the discovered URI, so calls go to the device rather
+	 * than the address built into the service.
+	 */
+	@Override
+	protected IQuotaService CreateServiceStub(String uri, QuotaService service) 
+	{
+		IQuotaService port = service.getPort(com.hp.www.schemas.imaging.OXPd.service.quota.IQuotaService.class);
+		BindingProvider bindingProvider = (BindingProvider) port;
+		bindingProvider.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, uri);
+		return port;
+	}
+
+	@Override
+	protected String GetServiceName() {
+		return "QuotaService";
+	}
+
+	@Override
+	public void SetConfiguration(
+			com.hp.www.schemas.imaging.OXPd.service.quota.ProxyConfiguration proxy)
+			throws OXPdFaultException {
+		// Admin credentials are applied before each call. Any failure is wrapped in
+		// OXPdFaultException so callers can read the fault code, subcode and reason.
+		UseAdminCredentials();
+		try {
+			serviceStub.setConfiguration(proxy);	
+		} catch (Exception e) {
+			throw new OXPdFaultException(e);
+		}
+	}
+
+	@Override
+	public com.hp.www.schemas.imaging.OXPd.service.quota.ProxyConfiguration GetConfiguration()
+			throws OXPdFaultException 
+	{
+		UseAdminCredentials();
+		try {
+			com.hp.www.schemas.imaging.OXPd.service.quota.ProxyConfiguration gcf = serviceStub.getConfiguration();
+			return gcf;
+		}
+		catch (Exception e) {
+			throw new OXPdFaultException(e);
+		}
+	}
+
+	/**
+	 * This proxy only speaks SOAP 1.2.
+	 */
+	@Override
+	public Binding[] GetSupportedAgentBindings() {
+		Binding[] bindings = new Binding[1];
+		bindings[0] = Binding.SOAP_12;
+		return bindings;
+	}
+}

@@ -1,0 +1,206 @@
+package com.hp.www.oxpdpro.helpers;
+
+import com.hp.www.schemas.imaging.OXPd.common.Binding;
+import com.hp.www.schemas.imaging.OXPd.service.scan.BasicOptions;
+import com.hp.www.schemas.imaging.OXPd.service.scan.BasicOptions2;
+import com.hp.www.schemas.imaging.OXPd.service.scan.BasicOptionsProfile;
+import com.hp.www.schemas.imaging.OXPd.service.scan.BasicOptionsProfile2;
+import com.hp.www.schemas.imaging.OXPd.service.scan.ColorMode;
+import com.hp.www.schemas.imaging.OXPd.service.scan.FileOptions;
+import com.hp.www.schemas.imaging.OXPd.service.scan.FileOptionsProfile;
+import com.hp.www.schemas.imaging.OXPd.service.scan.FileType;
+import com.hp.www.schemas.imaging.OXPd.service.scan.IScanService;
+import com.hp.www.schemas.imaging.OXPd.service.scan.ScanJobStatus;
+import com.hp.www.schemas.imaging.OXPd.service.scan.ScanService;
+import com.hp.www.schemas.imaging.OXPd.service.scan.ScanTicket;
+import com.hp.www.schemas.imaging.OXPd.service.scan.ScanTicket2;
+import com.hp.www.schemas.imaging.OXPd.service.scan.ScanTicketValidation;
+import com.hp.www.schemas.imaging.OXPd.service.scan.ScannerStatus;
+import com.hp.www.schemas.imaging.OXPd.service.scan.TransmissionMode;
+import com.hp.www.schemas.imaging.OXPd.service.scan.TransmissionModeProfile;
+
+import jakarta.xml.ws.BindingProvider;
+import jakarta.xml.ws.Service;
+
+class ScanSoapProxy extends SoapProxy<IScanService, ScanService> implements IScanProxy {
+    public ScanSoapProxy(String resourceUri, String hostname, String username, String adminPassword) {
+        super(resourceUri, hostname, username, adminPassword);
+    }
+
+    @Override
+    protected String GetServiceName() {
+        return "ScanService";
+    }
+
+    @Override
+    protected Service GetService() {
+        ScanService svc = new ScanService();
+        return svc;
+    }
+
+    @Override
+    protected IScanService CreateServiceStub(String uri, ScanService service2) {
+        IScanService port = (IScanService) service.getPort(IScanService.class);
+        BindingProvider bindingProvider = (BindingProvider) port;
+        bindingProvider.getRequestContext().put(jakarta.xml.ws.BindingProvider.ENDPOINT_ADDRESS_PROPERTY, uri);
+        return port;
+    }
+
+    @Override
+    public ScannerStatus GetScannerStatus() throws OXPdFaultException {
+        this.UseGuestCredentials();
+        return this.serviceStub.getScannerStatus();
+    }
+
+    @Override
+    public void CancelScanJob(String uiContextId, String scanJobId) throws OXPdFaultException {
+        this.UseGuestCredentials();
+        try {
+            this.serviceStub.cancelScanJob(uiContextId, scanJobId);
+        } catch (Exception e) {
+            throw new OXPdFaultException(e);
+        }
+    }
+
+    @Override
+    public BasicOptionsProfile GetBasicOptionsProfile(TransmissionMode transmissionMode) throws OXPdFaultException {
+        this.UseGuestCredentials();
+
+        try {
+            return this.serviceStub.getBasicOptionsProfile(transmissionMode);
+        } catch (Exception e) {
+            throw new OXPdFaultException(e);
+        }
+    }
+
+    @Override
+    public BasicOptions GetDefaultBasicOptions(TransmissionMode transmissionMode) throws OXPdFaultException {
+        this.UseGuestCredentials();
+        try {
+            return this.serviceStub.getDefaultBasicOptions(transmissionMode);
+        } catch (Exception e) {
+            throw new OXPdFaultException(e);
+        }
+    }
+
+    @Override
+    public FileOptions GetDefaultFileOptions(FileType fileType, ColorMode colorMode) throws OXPdFaultException {
+        this.UseGuestCredentials();
+
+        try {
+            return this.serviceStub.getDefaultFileOptions(fileType, colorMode);
+        } catch (Exception e) {
+            throw new OXPdFaultException(e);
+        }
+    }
+
+    @Override
+    public FileOptionsProfile GetFileOptionsProfile(FileType fileType, ColorMode colorMode) throws OXPdFaultException {
+        this.UseGuestCredentials();
+
+        try {
+            return this.serviceStub.getFileOptionsProfile(fileType, colorMode);
+        } catch (Exception e) {
+            throw new OXPdFaultException(e);
+        }
+    }
+
+    @Override
+    public ScanJobStatus GetScanJobStatus(String scanJobId) throws OXPdFaultException {
+        this.UseGuestCredentials();
+
+        try {
+
+            return this.serviceStub.getScanJobStatus(scanJobId);
+        } catch (Exception e) {
+            throw new OXPdFaultException(e);
+        }
+    }
+
+    @Override
+    public TransmissionModeProfile GetTransmissionModeProfile() throws OXPdFaultException {
+        this.UseGuestCredentials();
+
+        try {
+
+            return this.serviceStub.getTransmissionModeProfile();
+        } catch (Exception e) {
+            throw new OXPdFaultException(e);
+        }
+    }
+
+    @Override
+    public String StartScanJob(String uiContextId, String serverContextId, ScanTicket scanTicket) throws OXPdFaultException {
+        this.UseGuestCredentials();
+
+        try {
+            return this.serviceStub.startScanJob(uiContextId, serverContextId, scanTicket);
+        } catch (Exception e) {
+            throw new OXPdFaultException(e);
+        }
+    }
+
+    @Override
+    public ScanTicketValidation ValidateScanTicket(ScanTicket scanTicket) throws OXPdFaultException {
+        this.UseGuestCredentials();
+
+        try {
+            return this.serviceStub.validateScanTicket(scanTicket);
+        } catch (Exception e) {
+            throw new OXPdFaultException(e);
+        }
+    }
+
+    @Override
+    public BasicOptionsProfile2 GetBasicOptionsProfile2(TransmissionMode transmissionMode) throws OXPdFaultException {
+        this.UseGuestCredentials();
+
+        try {
+            return this.serviceStub.getBasicOptionsProfile2(transmissionMode);
+        } catch (Exception e) {
+            throw new OXPdFaultException(e);
+        }
+    }
+
+    @Override
+    public BasicOptions2 GetDefaultBasicOptions2(TransmissionMode transmissionMode) throws OXPdFaultException {
+        this.UseGuestCredentials();
+
+        try {
+            return this.serviceStub.getDefaultBasicOptions2(transmissionMode);
+        } catch (Exception e) {
+            throw new OXPdFaultException(e);
+        }
+    }
+
+    @Override
+    public String StartScanJob2(String uiContextId, String serverContextId, ScanTicket2 scanTicket) throws OXPdFaultException {
+        this.UseGuestCredentials();
+
+        try {
+            return this.serviceStub.startScanJob2(uiContextId, serverContextId, scanTicket);
+        } catch (Exception e) {
+            throw new OXPdFaultException(e);
+        }
+    }
+
+    @Override
+    public ScanTicketValidation ValidateScanTicket2(ScanTicket2 scanTicket) throws OXPdFaultException {
+        this.UseGuestCredentials();
+
+        try {
+            return this.serviceStub.validateScanTicket2(scanTicket);
+        } catch (Exception e) {
+            throw new OXPdFaultException(e);
+        }
+    }
+
+    @Override
+    public Binding[] GetSupportedCallbackBindings() {
+        Binding[] bindings = new Binding[1];
+        bindings[0] = Binding.SOAP_12;
+
+        return bindings;
+    }
+
+}

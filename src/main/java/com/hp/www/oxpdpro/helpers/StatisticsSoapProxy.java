@@ -1,0 +1,160 @@
+package com.hp.www.oxpdpro.helpers;
+
+import com.hp.www.schemas.imaging.OXPd.common.Binding;
+import com.hp.www.schemas.imaging.OXPd.common.XMLElementContainer;
+import com.hp.www.schemas.imaging.OXPd.domain.statistics.JobStatisticsData;
+import com.hp.www.schemas.imaging.OXPd.service.statistics.IStatisticsService;
+import com.hp.www.schemas.imaging.OXPd.service.statistics.JobIdByOrdinal;
+import com.hp.www.schemas.imaging.OXPd.service.statistics.JobIdsByOrdinals;
+import com.hp.www.schemas.imaging.OXPd.service.statistics.StatisticsAgentRecord;
+import com.hp.www.schemas.imaging.OXPd.service.statistics.StatisticsAgentRecords;
+import com.hp.www.schemas.imaging.OXPd.service.statistics.StatisticsService;
+
+import jakarta.xml.ws.BindingProvider;
+import jakarta.xml.ws.Service;
+
+/**
+ * Proxy class for a statistics service.
+ */
+class StatisticsSoapProxy extends SoapProxy<IStatisticsService, StatisticsService> implements IStatisticsProxy {
+
+    /**
+     * The base constructor calls GetService and CreateServiceStub before this body runs, so those
+     * methods must depend only on their arguments.
+     */
+    public StatisticsSoapProxy(final String resourceUri, final String hostname, final String username, final String password) {
+        super(resourceUri, hostname, username, password);
+    }
+
+    @Override
+    protected Service GetService() {
+        StatisticsService svc = new StatisticsService();
+        return (Service) svc;
+    }
+
+    @Override
+    protected IStatisticsService CreateServiceStub(final String uri, final StatisticsService service) {
+        IStatisticsService port1 = service.getPort(IStatisticsService.class);
+        BindingProvider bindingProvider = (BindingProvider) port1;
+        // Points the port at the URI built by SoapProxy, in place of the endpoint address the
+        // generated service carries.
+        bindingProvider.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, uri);
+        return (IStatisticsService) port1;
+    }
+
+    @Override
+    protected String GetServiceName() {
+        return "StatisticsService";
+    }
+
+    @Override
+    public JobStatisticsData GetJobData(long orgJobOrdinal) throws OXPdFaultException {
+        // This runs outside the try, so a missing admin password surfaces as NullPointerException,
+        // not OXPdFaultException.
+        UseAdminCredentials();
+        try {
+            XMLElementContainer response = this.serviceStub.getJobData(orgJobOrdinal);
+            if (response == null) {
+                return null;
+            }
+            return StatisticsTranslator.ToOXPdJobStatisticsData(response);
+        } catch (Exception e) {
+            throw new OXPdFaultException(e);
+        }
+    }
+
+    @Override
+    public JobIdByOrdinal[] GetJobList() throws OXPdFaultException {
+        // This is the only call made with guest credentials. It overwrites admin credentials on
+        // the shared stub, and the other methods set them again before each call.
+        UseGuestCredentials();
+        try {
+            JobIdsByOrdinals response = this.serviceStub.getJobList();
+            if (response == null) {
+                // A null response and a null list both map to an empty array, never null.
+                return new JobIdByOrdinal[0];
+            }
+            if (response.getJobIdByOrdinal() == null) {
+                return new JobIdByOrdinal[0];
+            }
+            JobIdByOrdinal[] jobIdByOrdinal = new JobIdByOrdinal[response.getJobIdByOrdinal().size()];
+            jobIdByOrdinal = response.getJobIdByOrdinal().toArray(jobIdByOrdinal);
+            return jobIdByOrdinal;
+        } catch (Exception e) {
+            throw new OXPdFaultException(e);
+        }
+    }
+
+    @Override
+    public StatisticsAgentRecord[] GetStatisticsAgentRecords() throws OXPdFaultException {
+        UseAdminCredentials();
+        try {
+            StatisticsAgentRecords response = this.serviceStub.getStatisticsAgentRecords();
+            // A null response maps to an empty array.
+            if (response == null) {
+                return new StatisticsAgentRecord[0];
+            }
+            StatisticsAgentRecord[] statsAgentRecord = new StatisticsAgentRecord[response.getStatisticsAgentRecord().size()];
+            statsAgentRecord = response.getStatisticsAgentRecord().toArray(statsAgentRecord);
+            return statsAgentRecord;
+        } catch (Exception e) {
+            throw new OXPdFaultException(e);
+        }
+    }
+
+    @Override
+    public StatisticsAgentRecord GetStatisticsAgentRecord(String id) throws OXPdFaultException {
+        UseAdminCredentials();
+        try {
+            // The id is passed unchecked, and the device's record, possibly null, is returned as
+            // is. The REST proxy instead rejects a null or empty id itself.
+            StatisticsAgentRecord response = this.serviceStub.getStatisticsAgentRecord(id);
+            return response;
+        } catch (Exception e) {
+            throw new OXPdFaultException(e);
+        }
+    }
+
+    @Override
+    public void RegisterStatisticsAgent(StatisticsAgentRecord record) throws OXPdFaultException {
+        UseAdminCredentials();
+        try {
+            this.serviceStub.registerStatisticsAgent(record);
+            return;
+        } catch (Exception e) {
+            throw new OXPdFaultException(e);
+        }
+    }
+
+    @Override
+    public void UnregisterAllCritialStatisticsAgents() throws OXPdFaultException {
+        UseAdminCredentials();
+        try {
+            // Over SOAP this call reaches the device, whereas the REST proxy's version does
+            // nothing.
+            this.serviceStub.unregisterAllCriticalStatisticsAgents();
+            return;
+        } catch (Exception e) {
+            throw new OXPdFaultException(e);
+        }
+    }
+
+    @Override
+    public void UnregisterStatisticsAgent(String id) throws OXPdFaultException {
+        UseAdminCredentials();
+        try {
+            this.serviceStub.unregisterStatisticsAgent(id);
+            return;
+        } catch (Exception e) {
+            throw new OXPdFaultException(e);
+        }
+    }
+
+    @Override
+    public Binding[] GetSupportedAgentBindings() {
+        Binding[] bindings = new Binding[1];
+        // Only SOAP 1.2 agents are reported for this proxy, while the REST proxy reports PLAIN.
+        bindings[0] = Binding.SOAP_12;
+        return bindings;
+    }
+}
