@@ -12,15 +12,15 @@ import com.hp.www.lecodegen.Manifest;
 import com.hp.www.lecodegen.ObjectFactory;
 import com.hp.www.lecodegen.OwnedAccessoryRecords;
 import com.hp.www.lecodegen.SharedAccessoryRecords;
-import com.hp.www.schemas.imaging.OXPd.common.Binding;
-import com.hp.www.schemas.imaging.OXPd.common.WebResourceWithTimeout;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.Binding;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.WebResourceWithTimeout;
 import com.hp.www.schemas.imaging.OXPd.domain.servicediscovery.OXPdDiscoveryTree;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.Accessory;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.AccessoryClass;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.HidReport;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.HidReportType;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.OwnedAccessoryRecord;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.SharedAccessoryRecord;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.Accessory;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.AccessoryClass;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.HidReport;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.HidReportType;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.OwnedAccessoryRecord;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.SharedAccessoryRecord;
 
 import jakarta.xml.bind.JAXBElement;
 
@@ -231,7 +231,7 @@ class AccessoriesRestProxy extends RestProxy implements IAccessoriesProxy {
 
 
     @Override
-    public com.hp.www.schemas.imaging.OXPd.service.accessories.HidInfo HidGetInfo(String accessoryContextId) throws OXPdFaultException {
+    public com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.HidInfo HidGetInfo(String accessoryContextId) throws OXPdFaultException {
         try {
 
             HidInfo hidInfoPro = getHidInfoPro(accessoryContextId);

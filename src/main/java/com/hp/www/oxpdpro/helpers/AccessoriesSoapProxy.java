@@ -1,20 +1,20 @@
 package com.hp.www.oxpdpro.helpers;
 
-import com.hp.www.schemas.imaging.OXPd.common.Binding;
-import com.hp.www.schemas.imaging.OXPd.common.WebResourceWithTimeout;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.AccessoriesService;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.Accessory;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.AccessoryClass;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.AccessoryClasses;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.AccessoryCollection;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.HidInfo;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.HidReport;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.HidReportType;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.IAccessoriesService;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.OwnedAccessoryRecord;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.OwnedAccessoryRecords;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.SharedAccessoryRecord;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.SharedAccessoryRecords;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.Binding;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.WebResourceWithTimeout;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.AccessoriesService;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.Accessory;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.AccessoryClass;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.AccessoryClasses;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.AccessoryCollection;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.HidInfo;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.HidReport;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.HidReportType;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.IAccessoriesService;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.OwnedAccessoryRecord;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.OwnedAccessoryRecords;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.SharedAccessoryRecord;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.SharedAccessoryRecords;
 
 import jakarta.xml.ws.BindingProvider;
 import jakarta.xml.ws.Service;

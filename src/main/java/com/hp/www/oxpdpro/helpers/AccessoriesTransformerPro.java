@@ -13,16 +13,16 @@ import com.hp.www.lecodegen.SharedAccessoryRecords;
 import com.hp.www.lecodegen.TimeUnits;
 import com.hp.www.lecodegen.TimeUnits1;
 import com.hp.www.lecodegen.WindowsAuthenticationSettings;
-import com.hp.www.schemas.imaging.OXPd.common.Binding;
-import com.hp.www.schemas.imaging.OXPd.common.NetworkCredentials;
-import com.hp.www.schemas.imaging.OXPd.common.WebResourceWithTimeout;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.Accessory;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.AccessoryClass;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.HidInfo;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.HidReportType;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.OwnedAccessoryEventCode;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.OwnedAccessoryRecord;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.SharedAccessoryRecord;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.Binding;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.NetworkCredentials;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.WebResourceWithTimeout;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.Accessory;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.AccessoryClass;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.HidInfo;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.HidReportType;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.OwnedAccessoryEventCode;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.OwnedAccessoryRecord;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.SharedAccessoryRecord;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -114,9 +114,9 @@ class AccessoriesTransformerPro {
 		return hidReportPro;
 	}
 	
-	public static com.hp.www.schemas.imaging.OXPd.service.accessories.HidReport getHidReport(
+	public static com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.HidReport getHidReport(
 			HidReport hidOutReportPro) {
-		com.hp.www.schemas.imaging.OXPd.service.accessories.HidReport hidReportOXPd = new com.hp.www.schemas.imaging.OXPd.service.accessories.HidReport();
+		com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.HidReport hidReportOXPd = new com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.HidReport();
 		if(hidOutReportPro.getData() != null)
 		{
 
@@ -599,9 +599,9 @@ private static WebResourceWithTimeout getWebResouceWithTimeoutOXP(com.hp.www.lec
 		return oxpEventCodeOXPd;
 	}
 
-	public static List<com.hp.www.schemas.imaging.OXPd.service.accessories.HidReport> getHidReportArray(
+	public static List<com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.HidReport> getHidReportArray(
 			List<HidReport> list) {
-		List<com.hp.www.schemas.imaging.OXPd.service.accessories.HidReport> hidReportsOxp = new ArrayList<com.hp.www.schemas.imaging.OXPd.service.accessories.HidReport>();
+		List<com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.HidReport> hidReportsOxp = new ArrayList<com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.HidReport>();
 		
 		// The output keeps the input order. A null list throws.
 		for(int i = 0 ; i < list.size(); i++)

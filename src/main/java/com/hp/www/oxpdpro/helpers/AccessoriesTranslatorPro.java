@@ -1,8 +1,8 @@
 package com.hp.www.oxpdpro.helpers;
 
-import com.hp.www.schemas.imaging.OXPd.service.accessories.HidReportEventData;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.HidReports;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.OwnedAccessoryEventData;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.HidReportEventData;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.HidReports;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.OwnedAccessoryEventData;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;

@@ -10,9 +10,9 @@ import com.hp.www.lecodegen.AuthenticationServiceResourceType;
 import com.hp.www.lecodegen.Manifest;
 import com.hp.www.lecodegen.ObjectFactory;
 import com.hp.www.oxpdpro.helpers.FaultHelpers.FaultSubCode;
-import com.hp.www.schemas.imaging.OXPd.common.Binding;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.Binding;
 import com.hp.www.schemas.imaging.OXPd.domain.servicediscovery.OXPdDiscoveryTree;
-import com.hp.www.schemas.imaging.OXPd.service.authentication.AuthenticationAgentRecord;
+import com.hp.schemas.imaging.oxpd.service.authentication._2013._03._01.AuthenticationAgentRecord;
 
 import jakarta.xml.bind.JAXBElement;
 

@@ -1,10 +1,10 @@
 package com.hp.www.oxpdpro.helpers;
 
-import com.hp.www.schemas.imaging.OXPd.common.Binding;
-import com.hp.www.schemas.imaging.OXPd.service.authentication.AuthenticationAgentRecord;
-import com.hp.www.schemas.imaging.OXPd.service.authentication.AuthenticationAgentRecords;
-import com.hp.www.schemas.imaging.OXPd.service.authentication.AuthenticationService;
-import com.hp.www.schemas.imaging.OXPd.service.authentication.IAuthenticationService;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.Binding;
+import com.hp.schemas.imaging.oxpd.service.authentication._2013._03._01.AuthenticationAgentRecord;
+import com.hp.schemas.imaging.oxpd.service.authentication._2013._03._01.AuthenticationAgentRecords;
+import com.hp.schemas.imaging.oxpd.service.authentication._2013._03._01.AuthenticationService;
+import com.hp.schemas.imaging.oxpd.service.authentication._2013._03._01.IAuthenticationService;
 
 import jakarta.xml.ws.BindingProvider;
 import jakarta.xml.ws.Service;

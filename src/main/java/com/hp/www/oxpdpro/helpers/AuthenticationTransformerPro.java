@@ -8,13 +8,13 @@ import com.hp.www.lecodegen.TimeUnits1;
 import com.hp.www.lecodegen.WebApplication;
 import com.hp.www.lecodegen.WebResourceWithTimeout;
 import com.hp.www.lecodegen.WindowsAuthenticationSettings;
-import com.hp.www.schemas.imaging.OXPd.common.Binding;
-import com.hp.www.schemas.imaging.OXPd.common.BrowserTargetCommon;
-import com.hp.www.schemas.imaging.OXPd.common.LocalizedString;
-import com.hp.www.schemas.imaging.OXPd.common.LocalizedStrings;
-import com.hp.www.schemas.imaging.OXPd.common.NetworkCredentials;
-import com.hp.www.schemas.imaging.OXPd.common.WebResource;
-import com.hp.www.schemas.imaging.OXPd.service.authentication.AuthenticationAgentRecord;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.Binding;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.BrowserTargetCommon;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.LocalizedString;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.LocalizedStrings;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.NetworkCredentials;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.WebResource;
+import com.hp.schemas.imaging.oxpd.service.authentication._2013._03._01.AuthenticationAgentRecord;
 
 import java.math.BigInteger;
 import java.util.Arrays;
@@ -253,7 +253,7 @@ class AuthenticationTransformerPro {
 		}
 		
 		if(authenticationAgentRecord.getEndPoint() != null) {
-			com.hp.www.schemas.imaging.OXPd.common.WebResourceWithTimeout wrwtOXPd = new com.hp.www.schemas.imaging.OXPd.common.WebResourceWithTimeout();
+			com.hp.schemas.imaging.oxpd.common._2010._04._14.WebResourceWithTimeout wrwtOXPd = new com.hp.schemas.imaging.oxpd.common._2010._04._14.WebResourceWithTimeout();
 			// PLAIN is set whatever the Pro record holds, because the Pro endpoint has no binding
 			// to copy.
 			wrwtOXPd.setBinding(Binding.PLAIN);

@@ -7,11 +7,11 @@ import com.hp.www.lecodegen.Manifest;
 import com.hp.www.lecodegen.ObjectFactory;
 import com.hp.www.lecodegen.Permissions;
 import com.hp.www.lecodegen.SignInMethods;
-import com.hp.www.schemas.imaging.OXPd.common.Binding;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.Binding;
 import com.hp.www.schemas.imaging.OXPd.domain.servicediscovery.OXPdDiscoveryTree;
-import com.hp.www.schemas.imaging.OXPd.service.authorization.Permission;
-import com.hp.www.schemas.imaging.OXPd.service.authorization.ProxyConfiguration;
-import com.hp.www.schemas.imaging.OXPd.service.authorization.SignInMethod;
+import com.hp.schemas.imaging.oxpd.service.authorization._2013._03._01.Permission;
+import com.hp.schemas.imaging.oxpd.service.authorization._2013._03._01.ProxyConfiguration;
+import com.hp.schemas.imaging.oxpd.service.authorization._2013._03._01.SignInMethod;
 
 import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.ws.http.HTTPException;

@@ -1,13 +1,13 @@
 package com.hp.www.oxpdpro.helpers;
 
-import com.hp.www.schemas.imaging.OXPd.common.Binding;
-import com.hp.www.schemas.imaging.OXPd.service.authorization.AuthorizationService;
-import com.hp.www.schemas.imaging.OXPd.service.authorization.IAuthorizationService;
-import com.hp.www.schemas.imaging.OXPd.service.authorization.Permission;
-import com.hp.www.schemas.imaging.OXPd.service.authorization.Permissions;
-import com.hp.www.schemas.imaging.OXPd.service.authorization.ProxyConfiguration;
-import com.hp.www.schemas.imaging.OXPd.service.authorization.SignInMethod;
-import com.hp.www.schemas.imaging.OXPd.service.authorization.SignInMethods;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.Binding;
+import com.hp.schemas.imaging.oxpd.service.authorization._2013._03._01.AuthorizationService;
+import com.hp.schemas.imaging.oxpd.service.authorization._2013._03._01.IAuthorizationService;
+import com.hp.schemas.imaging.oxpd.service.authorization._2013._03._01.Permission;
+import com.hp.schemas.imaging.oxpd.service.authorization._2013._03._01.Permissions;
+import com.hp.schemas.imaging.oxpd.service.authorization._2013._03._01.ProxyConfiguration;
+import com.hp.schemas.imaging.oxpd.service.authorization._2013._03._01.SignInMethod;
+import com.hp.schemas.imaging.oxpd.service.authorization._2013._03._01.SignInMethods;
 
 import jakarta.xml.ws.BindingProvider;
 import jakarta.xml.ws.Service;

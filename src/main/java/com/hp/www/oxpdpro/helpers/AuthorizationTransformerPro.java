@@ -10,16 +10,16 @@ import com.hp.www.lecodegen.SignInMethods;
 import com.hp.www.lecodegen.TimeUnits;
 import com.hp.www.lecodegen.TimeUnits1;
 import com.hp.www.lecodegen.WindowsAuthenticationSettings;
-import com.hp.www.schemas.imaging.OXPd.common.Binding;
-import com.hp.www.schemas.imaging.OXPd.common.LocalizedString;
-import com.hp.www.schemas.imaging.OXPd.common.NetworkCredentials;
-import com.hp.www.schemas.imaging.OXPd.common.WebResourceWithTimeout;
-import com.hp.www.schemas.imaging.OXPd.domain.security.PermissionSet;
-import com.hp.www.schemas.imaging.OXPd.service.authorization.Permission;
-import com.hp.www.schemas.imaging.OXPd.service.authorization.PermissionToSignInMethod;
-import com.hp.www.schemas.imaging.OXPd.service.authorization.PermissionToSignInMethodMap;
-import com.hp.www.schemas.imaging.OXPd.service.authorization.ProxyConfiguration;
-import com.hp.www.schemas.imaging.OXPd.service.authorization.SignInMethod;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.Binding;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.LocalizedString;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.NetworkCredentials;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.WebResourceWithTimeout;
+import com.hp.schemas.imaging.oxpd.domain.security._2013._03._01.PermissionSet;
+import com.hp.schemas.imaging.oxpd.service.authorization._2013._03._01.Permission;
+import com.hp.schemas.imaging.oxpd.service.authorization._2013._03._01.PermissionToSignInMethod;
+import com.hp.schemas.imaging.oxpd.service.authorization._2013._03._01.PermissionToSignInMethodMap;
+import com.hp.schemas.imaging.oxpd.service.authorization._2013._03._01.ProxyConfiguration;
+import com.hp.schemas.imaging.oxpd.service.authorization._2013._03._01.SignInMethod;
 
 /**
  * Converts authorization data in both directions between the lecodegen types and the OXPd schema
@@ -393,7 +393,7 @@ class AuthorizationTransformerPro {
      * Converts every localized string in order. A null code or value leaves that field unset but
      * still adds the entry, so the output size matches the input.
      */
-    private static LocalizedStrings GetLocalizedStringsOXPdToPro(com.hp.www.schemas.imaging.OXPd.common.LocalizedStrings locStringsOXPd) {
+    private static LocalizedStrings GetLocalizedStringsOXPdToPro(com.hp.schemas.imaging.oxpd.common._2010._04._14.LocalizedStrings locStringsOXPd) {
         
         LocalizedStrings locStringsPro = new LocalizedStrings();
         

@@ -8,11 +8,11 @@ import com.hp.www.lecodegen.ChangeNotificationCode;
 import com.hp.www.lecodegen.ChangeNotificationData;
 import com.hp.www.lecodegen.PermissionSet;
 import com.hp.www.lecodegen.Version;
-import com.hp.www.schemas.imaging.OXPd.common.KeyValuePair;
-import com.hp.www.schemas.imaging.OXPd.common.KeyValuePairs;
-import com.hp.www.schemas.imaging.OXPd.common.Timestamp;
-import com.hp.www.schemas.imaging.OXPd.domain.security.AuthenticatedUserInfo;
-import com.hp.www.schemas.imaging.OXPd.domain.security.AuthenticationType;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.KeyValuePair;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.KeyValuePairs;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.Timestamp;
+import com.hp.schemas.imaging.oxpd.domain.security._2013._03._01.AuthenticatedUserInfo;
+import com.hp.schemas.imaging.oxpd.domain.security._2013._03._01.AuthenticationType;
 import com.hp.www.schemas.imaging.OXPd.service.authorizationagent.ChangeNotificationEventCode;
 import com.hp.www.schemas.imaging.OXPd.service.authorizationagent.ChangeNotificationEventData;
 import com.hp.www.schemas.imaging.OXPd.service.authorizationagent.UserAuthorizationData;
@@ -149,7 +149,7 @@ public class AuthorizationTranslatorPro
 		userAuthorizationDataOXPd.setOpaqueAuthenticationToken(authorizationDataPro.getOpaqueAuthenticationToken());
 		// The OXPd timestamp is only created when the Pro data has one; otherwise it stays unset.
 		if(authorizationDataPro.getTimeStampWithOffset() != null){
-		com.hp.www.schemas.imaging.OXPd.common.Timestamp timestampOXPd = new com.hp.www.schemas.imaging.OXPd.common.Timestamp();
+		com.hp.schemas.imaging.oxpd.common._2010._04._14.Timestamp timestampOXPd = new com.hp.schemas.imaging.oxpd.common._2010._04._14.Timestamp();
 		timestampOXPd.setTime(authorizationDataPro.getTimeStampWithOffset().getTimeStamp());
 		// The cast keeps only the low 16 bits of the offset. An offset of 120 stays 120, but 70000
 		// would become 4464.

@@ -1,8 +1,8 @@
 package com.hp.www.oxpdpro.helpers;
 
-import com.hp.www.schemas.imaging.OXPd.service.certificatemanagement.CertificateManagementService;
-import com.hp.www.schemas.imaging.OXPd.service.certificatemanagement.Certificates;
-import com.hp.www.schemas.imaging.OXPd.service.certificatemanagement.ICertificateManagementService;
+import com.hp.schemas.imaging.oxpd.service.certificatemanagement._2010._04._14.CertificateManagementService;
+import com.hp.schemas.imaging.oxpd.service.certificatemanagement._2010._04._14.Certificates;
+import com.hp.schemas.imaging.oxpd.service.certificatemanagement._2010._04._14.ICertificateManagementService;
 
 import jakarta.xml.ws.BindingProvider;
 import jakarta.xml.ws.Service;

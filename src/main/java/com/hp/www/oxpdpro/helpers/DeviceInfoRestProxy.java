@@ -12,8 +12,8 @@ import com.hp.www.lecodegen.Protocol;
 import com.hp.www.lecodegen.Protocols;
 import com.hp.www.schemas.imaging.OXPd.domain.servicediscovery.DiscoveredTree;
 import com.hp.www.schemas.imaging.OXPd.domain.servicediscovery.OXPdDiscoveryTree;
-import com.hp.www.schemas.imaging.OXPd.service.deviceinfo.CustomerInfo;
-import com.hp.www.schemas.imaging.OXPd.service.deviceinfo.ManufacturerInfo;
+import com.hp.schemas.imaging.oxpd.service.deviceinfo._2013._03._01.CustomerInfo;
+import com.hp.schemas.imaging.oxpd.service.deviceinfo._2013._03._01.ManufacturerInfo;
 
 import jakarta.xml.bind.JAXBElement;
 

@@ -1,9 +1,9 @@
 package com.hp.www.oxpdpro.helpers;
 
-import com.hp.www.schemas.imaging.OXPd.service.deviceinfo.CustomerInfo;
-import com.hp.www.schemas.imaging.OXPd.service.deviceinfo.DeviceInfoService;
-import com.hp.www.schemas.imaging.OXPd.service.deviceinfo.IDeviceInfoService;
-import com.hp.www.schemas.imaging.OXPd.service.deviceinfo.ManufacturerInfo;
+import com.hp.schemas.imaging.oxpd.service.deviceinfo._2013._03._01.CustomerInfo;
+import com.hp.schemas.imaging.oxpd.service.deviceinfo._2013._03._01.DeviceInfoService;
+import com.hp.schemas.imaging.oxpd.service.deviceinfo._2013._03._01.IDeviceInfoService;
+import com.hp.schemas.imaging.oxpd.service.deviceinfo._2013._03._01.ManufacturerInfo;
 
 import jakarta.xml.ws.BindingProvider;
 import jakarta.xml.ws.Service;

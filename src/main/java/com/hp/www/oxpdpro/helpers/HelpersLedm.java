@@ -5,13 +5,13 @@ import com.hp.www.lecodegen.EmailAddresses;
 import com.hp.www.lecodegen.TimeUnits;
 import com.hp.www.lecodegen.UserOverrides;
 import com.hp.www.lecodegen.WindowsAuthenticationSettings;
-import com.hp.www.schemas.imaging.OXPd.common.Binding;
-import com.hp.www.schemas.imaging.OXPd.common.EmailAddressWithDisplayName;
-import com.hp.www.schemas.imaging.OXPd.common.EmailAddressesWithDisplayNames;
-import com.hp.www.schemas.imaging.OXPd.common.LocalizedString;
-import com.hp.www.schemas.imaging.OXPd.common.LocalizedStrings;
-import com.hp.www.schemas.imaging.OXPd.common.NetworkCredentials;
-import com.hp.www.schemas.imaging.OXPd.common.WebResource;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.Binding;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.EmailAddressWithDisplayName;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.EmailAddressesWithDisplayNames;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.LocalizedString;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.LocalizedStrings;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.NetworkCredentials;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.WebResource;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,7 +33,7 @@ class HelpersLedm {
 	 * @param networkCreds
 	 */
 	public static boolean ValidateNetworkCredentialsDomain(
-			com.hp.www.schemas.imaging.OXPd.common.NetworkCredentials networkCreds) {
+			com.hp.schemas.imaging.oxpd.common._2010._04._14.NetworkCredentials networkCreds) {
 		// A null credential object or a null domain counts as valid, because there is nothing to
 		// check.
 		if (networkCreds == null || networkCreds.getDomain() == null) {
@@ -66,8 +66,8 @@ class HelpersLedm {
 	 * @param bindings
 	 */
 	public static boolean ValidateBinding(
-			com.hp.www.schemas.imaging.OXPd.common.WebResource webResource,
-			com.hp.www.schemas.imaging.OXPd.common.Binding[] bindings) {
+			com.hp.schemas.imaging.oxpd.common._2010._04._14.WebResource webResource,
+			com.hp.schemas.imaging.oxpd.common._2010._04._14.Binding[] bindings) {
 		// A null resource passes. Otherwise bindings must be non-null, because Arrays.asList would
 		// throw on a null array. contains() compares bindings with equals().
 		if (webResource == null)
@@ -118,7 +118,7 @@ class HelpersLedm {
 	 */
 
 	public static WindowsAuthenticationSettings getWindowsAuthenticationSettings(
-			com.hp.www.schemas.imaging.OXPd.common.NetworkCredentials networkCredentialsOXPd) {
+			com.hp.schemas.imaging.oxpd.common._2010._04._14.NetworkCredentials networkCredentialsOXPd) {
 		// Null maps to null. Each field is copied only when it is non-null, so missing values stay
 		// unset on the result. The domain wrapper is attached only when a domain is present.
 		if (networkCredentialsOXPd == null)
@@ -150,7 +150,7 @@ class HelpersLedm {
 	 * @param localizedStringsPro
 	 * @return
 	 */
-	public static com.hp.www.schemas.imaging.OXPd.common.LocalizedStrings getOxPdLocalizedStrings(
+	public static com.hp.schemas.imaging.oxpd.common._2010._04._14.LocalizedStrings getOxPdLocalizedStrings(
 			com.hp.www.lecodegen.LocalizedStrings localizedStringsPro) throws OXPdFaultException {
 		// The argument must be non-null. An empty list is rejected with a sender InvalidParameter
 		// fault, so the result always holds at least one entry. Entry order is preserved.
@@ -188,7 +188,7 @@ class HelpersLedm {
 	 * @return
 	 */
 	public static com.hp.www.lecodegen.LocalizedStrings getProLocalizedStrings(
-			com.hp.www.schemas.imaging.OXPd.common.LocalizedStrings localizedStringsOxPd) {
+			com.hp.schemas.imaging.oxpd.common._2010._04._14.LocalizedStrings localizedStringsOxPd) {
 		// The array is sized to the full input, but null entries are skipped, so the trailing
 		// slots stay null and are filtered out below. For example, [a, null, b] fills the array as
 		// [a', b', null] and yields [a', b'].
@@ -246,7 +246,7 @@ class HelpersLedm {
 	 * @return UserOverrides
 	 */
 	public static UserOverrides GetUserOverridesOXPdToPro(
-			com.hp.www.schemas.imaging.OXPd.domain.security.UserOverrides userOverrides) {
+			com.hp.schemas.imaging.oxpd.domain.security._2013._03._01.UserOverrides userOverrides) {
 		// Null maps to null. Every other path returns a new object.
 		UserOverrides userOverridesLedm = null;
 
@@ -327,7 +327,7 @@ class HelpersLedm {
 	 * @return EmailAddressWithDisplayName The EmailAddressWithDisplayName type
 	 */
 	private static com.hp.www.lecodegen.EmailAddressWithDisplayName GetEmailAddressWithDisplayNameOXPdToPro(
-			com.hp.www.schemas.imaging.OXPd.common.EmailAddressWithDisplayName emailAddressWithDisplayNameOXPd) {
+			com.hp.schemas.imaging.oxpd.common._2010._04._14.EmailAddressWithDisplayName emailAddressWithDisplayNameOXPd) {
 		com.hp.www.lecodegen.EmailAddressWithDisplayName emailAddressWithDisplayNameLedm = null;
 
 		if (emailAddressWithDisplayNameOXPd == null) {
@@ -353,16 +353,16 @@ class HelpersLedm {
 	 * @param userOverridesLedm The userOverridesLedm object.
 	 * @return UserOverrides
 	 */
-	public static com.hp.www.schemas.imaging.OXPd.domain.security.UserOverrides GetUserOverridesProToOXPd(
+	public static com.hp.schemas.imaging.oxpd.domain.security._2013._03._01.UserOverrides GetUserOverridesProToOXPd(
 			UserOverrides userOverridesLedm) {
-		com.hp.www.schemas.imaging.OXPd.domain.security.UserOverrides userOverridesOXPd = null;
+		com.hp.schemas.imaging.oxpd.domain.security._2013._03._01.UserOverrides userOverridesOXPd = null;
 
 		if (userOverridesLedm == null) {
 
 			return userOverridesOXPd;
 		}
 
-		userOverridesOXPd = new com.hp.www.schemas.imaging.OXPd.domain.security.UserOverrides();
+		userOverridesOXPd = new com.hp.schemas.imaging.oxpd.domain.security._2013._03._01.UserOverrides();
 
 		// As in the reverse mapping, the from-address is assigned even when the mapped value is
 		// null.

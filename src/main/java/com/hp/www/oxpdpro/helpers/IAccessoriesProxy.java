@@ -1,14 +1,14 @@
 package com.hp.www.oxpdpro.helpers;
 
-import com.hp.www.schemas.imaging.OXPd.common.Binding;
-import com.hp.www.schemas.imaging.OXPd.common.WebResourceWithTimeout;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.Accessory;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.AccessoryClass;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.HidInfo;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.HidReport;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.HidReportType;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.OwnedAccessoryRecord;
-import com.hp.www.schemas.imaging.OXPd.service.accessories.SharedAccessoryRecord;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.Binding;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.WebResourceWithTimeout;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.Accessory;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.AccessoryClass;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.HidInfo;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.HidReport;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.HidReportType;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.OwnedAccessoryRecord;
+import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.SharedAccessoryRecord;
 
 /**
  * Every member except GetSupportedCallbackBindings may throw OXPdFaultException. Implementations

@@ -1,7 +1,7 @@
 package com.hp.www.oxpdpro.helpers;
 
-import com.hp.www.schemas.imaging.OXPd.service.deviceinfo.CustomerInfo;
-import com.hp.www.schemas.imaging.OXPd.service.deviceinfo.ManufacturerInfo;
+import com.hp.schemas.imaging.oxpd.service.deviceinfo._2013._03._01.CustomerInfo;
+import com.hp.schemas.imaging.oxpd.service.deviceinfo._2013._03._01.ManufacturerInfo;
 
 /**
  * Both getters may throw OXPdFaultException. Implementations also carry the IProxy host and admin

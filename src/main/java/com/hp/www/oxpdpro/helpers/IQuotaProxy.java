@@ -1,7 +1,7 @@
 package com.hp.www.oxpdpro.helpers;
 
-import com.hp.www.schemas.imaging.OXPd.common.Binding;
-import com.hp.www.schemas.imaging.OXPd.service.quota.ProxyConfiguration;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.Binding;
+import com.hp.schemas.imaging.oxpd.service.quota._2015._07._22.ProxyConfiguration;
 
 /**
  * Represents the client side OXPd Job Quota proxy

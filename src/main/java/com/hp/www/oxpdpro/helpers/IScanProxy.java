@@ -1,21 +1,21 @@
 package com.hp.www.oxpdpro.helpers;
 
-import com.hp.www.schemas.imaging.OXPd.common.Binding;
-import com.hp.www.schemas.imaging.OXPd.service.scan.BasicOptions;
-import com.hp.www.schemas.imaging.OXPd.service.scan.BasicOptions2;
-import com.hp.www.schemas.imaging.OXPd.service.scan.BasicOptionsProfile;
-import com.hp.www.schemas.imaging.OXPd.service.scan.BasicOptionsProfile2;
-import com.hp.www.schemas.imaging.OXPd.service.scan.ColorMode;
-import com.hp.www.schemas.imaging.OXPd.service.scan.FileOptions;
-import com.hp.www.schemas.imaging.OXPd.service.scan.FileOptionsProfile;
-import com.hp.www.schemas.imaging.OXPd.service.scan.FileType;
-import com.hp.www.schemas.imaging.OXPd.service.scan.ScanJobStatus;
-import com.hp.www.schemas.imaging.OXPd.service.scan.ScanTicket;
-import com.hp.www.schemas.imaging.OXPd.service.scan.ScanTicket2;
-import com.hp.www.schemas.imaging.OXPd.service.scan.ScanTicketValidation;
-import com.hp.www.schemas.imaging.OXPd.service.scan.ScannerStatus;
-import com.hp.www.schemas.imaging.OXPd.service.scan.TransmissionMode;
-import com.hp.www.schemas.imaging.OXPd.service.scan.TransmissionModeProfile;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.Binding;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.BasicOptions;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.BasicOptions2;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.BasicOptionsProfile;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.BasicOptionsProfile2;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ColorMode;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.FileOptions;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.FileOptionsProfile;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.FileType;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ScanJobStatus;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ScanTicket;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ScanTicket2;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ScanTicketValidation;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ScannerStatus;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.TransmissionMode;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.TransmissionModeProfile;
 
 /**
  * Represents the client side OXPd Scan proxy

@@ -1,9 +1,9 @@
 package com.hp.www.oxpdpro.helpers;
 
-import com.hp.www.schemas.imaging.OXPd.common.Binding;
-import com.hp.www.schemas.imaging.OXPd.domain.statistics.JobStatisticsData;
-import com.hp.www.schemas.imaging.OXPd.service.statistics.JobIdByOrdinal;
-import com.hp.www.schemas.imaging.OXPd.service.statistics.StatisticsAgentRecord;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.Binding;
+import com.hp.schemas.imaging.oxpd.domain.statistics._2014._06._26.JobStatisticsData;
+import com.hp.schemas.imaging.oxpd.service.statistics._2014._06._26.JobIdByOrdinal;
+import com.hp.schemas.imaging.oxpd.service.statistics._2014._06._26.StatisticsAgentRecord;
 
 /**
  * Represents the client side OXPd Statistics proxy

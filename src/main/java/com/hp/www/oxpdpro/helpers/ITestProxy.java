@@ -1,10 +1,10 @@
 package com.hp.www.oxpdpro.helpers;
 
-import com.hp.www.schemas.imaging.OXPd.common.Binding;
-import com.hp.www.schemas.imaging.OXPd.common.WebResourceWithTimeout;
-import com.hp.www.schemas.imaging.OXPd.common.XMLElementContainer;
-import com.hp.www.schemas.imaging.OXPd.service.test.BrowserState;
-import com.hp.www.schemas.imaging.OXPd.service.test.KeyCode;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.Binding;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.WebResourceWithTimeout;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.XMLElementContainer;
+import com.hp.schemas.imaging.oxpd.service.test._2010._04._14.BrowserState;
+import com.hp.schemas.imaging.oxpd.service.test._2010._04._14.KeyCode;
 
 /**
  * Defines a client interface for the Firmware OXPd TestProxy service

@@ -1,6 +1,6 @@
 package com.hp.www.oxpdpro.helpers;
 
-import com.hp.www.schemas.imaging.OXPd.service.test.AsyncEchoBinaryComplete;
+import com.hp.schemas.imaging.oxpd.service.test._2010._04._14.AsyncEchoBinaryComplete;
 
 /**
  * Represents the client side OXPd TestProxy notification callback service

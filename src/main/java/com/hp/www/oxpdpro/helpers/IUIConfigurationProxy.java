@@ -1,13 +1,13 @@
 package com.hp.www.oxpdpro.helpers;
 
-import com.hp.www.schemas.imaging.OXPd.common.KeyValuePair;
-import com.hp.www.schemas.imaging.OXPd.common.LocalizedString;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.ApplicationAccessPoint;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.BrowserConfiguration;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.BrowserTarget;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.HomescreenMessage;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.TopLevelButtonRecord;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.UIProfile;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.KeyValuePair;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.LocalizedString;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.ApplicationAccessPoint;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.BrowserConfiguration;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.BrowserTarget;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.HomescreenMessage;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.TopLevelButtonRecord;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.UIProfile;
 
 /**
  * Client side proxy for the device's UI configuration service. Besides the IProxy members, every

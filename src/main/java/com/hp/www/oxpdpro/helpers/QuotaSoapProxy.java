@@ -1,15 +1,15 @@
 package com.hp.www.oxpdpro.helpers;
 
-import com.hp.www.schemas.imaging.OXPd.common.Binding;
-import com.hp.www.schemas.imaging.OXPd.service.quota.IQuotaService;
-import com.hp.www.schemas.imaging.OXPd.service.quota.ProxyConfiguration;
-import com.hp.www.schemas.imaging.OXPd.service.quota.QuotaService;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.Binding;
+import com.hp.schemas.imaging.oxpd.service.quota._2015._07._22.IQuotaService;
+import com.hp.schemas.imaging.oxpd.service.quota._2015._07._22.ProxyConfiguration;
+import com.hp.schemas.imaging.oxpd.service.quota._2015._07._22.QuotaService;
 
 import jakarta.xml.ws.BindingProvider;
 import jakarta.xml.ws.Service;
 
 class QuotaSoapProxy extends
-		SoapProxy<IQuotaService, com.hp.www.schemas.imaging.OXPd.service.quota.QuotaService> implements IQuotaProxy {
+		SoapProxy<IQuotaService, com.hp.schemas.imaging.oxpd.service.quota._2015._07._22.QuotaService> implements IQuotaProxy {
 
 	public QuotaSoapProxy(String resourceUri, String hostname, String username, String adminPassword) {
 		super(resourceUri, hostname, username, adminPassword);
@@ -28,7 +28,7 @@ class QuotaSoapProxy extends
 	@Override
 	protected IQuotaService CreateServiceStub(String uri, QuotaService service) 
 	{
-		IQuotaService port = service.getPort(com.hp.www.schemas.imaging.OXPd.service.quota.IQuotaService.class);
+		IQuotaService port = service.getPort(com.hp.schemas.imaging.oxpd.service.quota._2015._07._22.IQuotaService.class);
 		BindingProvider bindingProvider = (BindingProvider) port;
 		bindingProvider.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, uri);
 		return port;
@@ -41,7 +41,7 @@ class QuotaSoapProxy extends
 
 	@Override
 	public void SetConfiguration(
-			com.hp.www.schemas.imaging.OXPd.service.quota.ProxyConfiguration proxy)
+			com.hp.schemas.imaging.oxpd.service.quota._2015._07._22.ProxyConfiguration proxy)
 			throws OXPdFaultException {
 		// Admin credentials are applied before each call. Any failure is wrapped in
 		// OXPdFaultException so callers can read the fault code, subcode and reason.
@@ -54,12 +54,12 @@ class QuotaSoapProxy extends
 	}
 
 	@Override
-	public com.hp.www.schemas.imaging.OXPd.service.quota.ProxyConfiguration GetConfiguration()
+	public com.hp.schemas.imaging.oxpd.service.quota._2015._07._22.ProxyConfiguration GetConfiguration()
 			throws OXPdFaultException 
 	{
 		UseAdminCredentials();
 		try {
-			com.hp.www.schemas.imaging.OXPd.service.quota.ProxyConfiguration gcf = serviceStub.getConfiguration();
+			com.hp.schemas.imaging.oxpd.service.quota._2015._07._22.ProxyConfiguration gcf = serviceStub.getConfiguration();
 			return gcf;
 		}
 		catch (Exception e) {

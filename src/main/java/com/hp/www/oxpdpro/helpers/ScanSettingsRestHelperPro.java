@@ -26,18 +26,18 @@ import com.hp.www.lecodegen.TimeUnits1;
 import com.hp.www.lecodegen.TransmissionMode;
 import com.hp.www.lecodegen.WebResourceWithTimeout;
 import com.hp.www.lecodegen.WindowsAuthenticationSettings;
-import com.hp.www.schemas.imaging.OXPd.service.scan.ColorMode;
-import com.hp.www.schemas.imaging.OXPd.service.scan.ContrastAdjustment;
-import com.hp.www.schemas.imaging.OXPd.service.scan.DarknessAdjustment;
-import com.hp.www.schemas.imaging.OXPd.service.scan.FileType;
-import com.hp.www.schemas.imaging.OXPd.service.scan.MediaSize;
-import com.hp.www.schemas.imaging.OXPd.service.scan.MediaSource;
-import com.hp.www.schemas.imaging.OXPd.service.scan.OutputQuality;
-import com.hp.www.schemas.imaging.OXPd.service.scan.PlexMode;
-import com.hp.www.schemas.imaging.OXPd.service.scan.Resolution;
-import com.hp.www.schemas.imaging.OXPd.service.scan.ScanTicket;
-import com.hp.www.schemas.imaging.OXPd.service.scan.SharpnessAdjustment;
-import com.hp.www.schemas.imaging.OXPd.service.scan.TextPhotoOptimization;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ColorMode;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ContrastAdjustment;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.DarknessAdjustment;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.FileType;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.MediaSize;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.MediaSource;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.OutputQuality;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.PlexMode;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.Resolution;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ScanTicket;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.SharpnessAdjustment;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.TextPhotoOptimization;
 
 import jakarta.xml.bind.JAXBElement;
 
@@ -636,13 +636,13 @@ class ScanSettingsRestHelperPro
 		return formatStringInMetadata.replace("$SCAN_MEDIASIZE$", mediaSizeString);
 	}
 	
-	private static TransmissionMode ToRestTransmissionMode(com.hp.www.schemas.imaging.OXPd.service.scan.TransmissionMode transmissionModeOXPd)
+	private static TransmissionMode ToRestTransmissionMode(com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.TransmissionMode transmissionModeOXPd)
 	{
-		if (transmissionModeOXPd.equals(com.hp.www.schemas.imaging.OXPd.service.scan.TransmissionMode.IMAGE))
+		if (transmissionModeOXPd.equals(com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.TransmissionMode.IMAGE))
 		{
 			return TransmissionMode.IMAGE;
 		}
-		else if (transmissionModeOXPd.equals(com.hp.www.schemas.imaging.OXPd.service.scan.TransmissionMode.JOB))
+		else if (transmissionModeOXPd.equals(com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.TransmissionMode.JOB))
 		{
 			return TransmissionMode.JOB;
 		}

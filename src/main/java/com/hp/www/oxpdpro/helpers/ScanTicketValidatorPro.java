@@ -1,18 +1,18 @@
 package com.hp.www.oxpdpro.helpers;
 
-import com.hp.www.schemas.imaging.OXPd.common.NetworkCredentials;
-import com.hp.www.schemas.imaging.OXPd.common.WebResourceWithTimeout;
-import com.hp.www.schemas.imaging.OXPd.service.scan.BasicOptionsProfile;
-import com.hp.www.schemas.imaging.OXPd.service.scan.FileOptionsProfile;
-import com.hp.www.schemas.imaging.OXPd.service.scan.FileType;
-import com.hp.www.schemas.imaging.OXPd.service.scan.MediaSize;
-import com.hp.www.schemas.imaging.OXPd.service.scan.MediaSource;
-import com.hp.www.schemas.imaging.OXPd.service.scan.Metadata;
-import com.hp.www.schemas.imaging.OXPd.service.scan.OcrLanguage;
-import com.hp.www.schemas.imaging.OXPd.service.scan.PlexMode;
-import com.hp.www.schemas.imaging.OXPd.service.scan.ScanTicket;
-import com.hp.www.schemas.imaging.OXPd.service.scan.ScanTicketValidation;
-import com.hp.www.schemas.imaging.OXPd.service.scan.ValidationCode;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.NetworkCredentials;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.WebResourceWithTimeout;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.BasicOptionsProfile;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.FileOptionsProfile;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.FileType;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.MediaSize;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.MediaSource;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.Metadata;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.OcrLanguage;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.PlexMode;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ScanTicket;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ScanTicketValidation;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ValidationCode;
 
 import java.util.Arrays;
 import java.util.List;
@@ -21,11 +21,11 @@ class ScanTicketValidatorPro {
 
     private ScanTicketValidation _TicketValidation = new ScanTicketValidation();
     private ScanTicket _ScanTicket;
-    private com.hp.www.schemas.imaging.OXPd.service.scan.BasicOptionsProfile _BasicOptionsProfile;
+    private com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.BasicOptionsProfile _BasicOptionsProfile;
 
 
 
-    public ScanTicketValidatorPro(com.hp.www.schemas.imaging.OXPd.service.scan.ScanTicket scanTicket, com.hp.www.schemas.imaging.OXPd.service.scan.BasicOptionsProfile basicOptionsProfile) {
+    public ScanTicketValidatorPro(com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ScanTicket scanTicket, com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.BasicOptionsProfile basicOptionsProfile) {
         this._ScanTicket = scanTicket;
         this._BasicOptionsProfile = basicOptionsProfile;
     }

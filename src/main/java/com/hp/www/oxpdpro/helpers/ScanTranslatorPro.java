@@ -4,10 +4,10 @@ import com.hp.www.lecodegen.CallbackNotificationType;
 import com.hp.www.lecodegen.JobStateWKV;
 import com.hp.www.lecodegen.ScanJobInfoType;
 import com.hp.www.lecodegen.ScannerStatusType;
-import com.hp.www.schemas.imaging.OXPd.service.scan.ScanJobEventCode;
-import com.hp.www.schemas.imaging.OXPd.service.scan.ScanJobEventCodeWithTimestamp;
-import com.hp.www.schemas.imaging.OXPd.service.scan.ScanJobEventCodesWithTimestamps;
-import com.hp.www.schemas.imaging.OXPd.service.scan.ScanJobEventData;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ScanJobEventCode;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ScanJobEventCodeWithTimestamp;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ScanJobEventCodesWithTimestamps;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ScanJobEventData;
 
 import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.ws.http.HTTPException;

@@ -1,11 +1,11 @@
 package com.hp.www.oxpdpro.helpers;
 
-import com.hp.www.schemas.imaging.OXPd.service.scan.ColorMode;
-import com.hp.www.schemas.imaging.OXPd.service.scan.FileType;
-import com.hp.www.schemas.imaging.OXPd.service.scan.FileTypesByColorMode;
-import com.hp.www.schemas.imaging.OXPd.service.scan.ScanTicketValidation;
-import com.hp.www.schemas.imaging.OXPd.service.scan.TransmissionMode;
-import com.hp.www.schemas.imaging.OXPd.service.scan.ValidationCode;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ColorMode;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.FileType;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.FileTypesByColorMode;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ScanTicketValidation;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.TransmissionMode;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ValidationCode;
 
 import java.util.List;
 

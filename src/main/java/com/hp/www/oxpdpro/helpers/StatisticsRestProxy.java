@@ -6,12 +6,12 @@ import com.hp.www.lecodegen.Manifest;
 import com.hp.www.lecodegen.ObjectFactory;
 import com.hp.www.lecodegen.StatisticsAgentRecords;
 import com.hp.www.lecodegen.StatisticsServiceResourceType;
-import com.hp.www.schemas.imaging.OXPd.common.Binding;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.Binding;
 import com.hp.www.schemas.imaging.OXPd.domain.servicediscovery.OXPdDiscoveryTree;
-import com.hp.www.schemas.imaging.OXPd.domain.statistics.JobStatisticsData;
-import com.hp.www.schemas.imaging.OXPd.service.statistics.JobIdByOrdinal;
-import com.hp.www.schemas.imaging.OXPd.service.statistics.PersistenceFrequency;
-import com.hp.www.schemas.imaging.OXPd.service.statistics.StatisticsAgentRecord;
+import com.hp.schemas.imaging.oxpd.domain.statistics._2014._06._26.JobStatisticsData;
+import com.hp.schemas.imaging.oxpd.service.statistics._2014._06._26.JobIdByOrdinal;
+import com.hp.schemas.imaging.oxpd.service.statistics._2014._06._26.PersistenceFrequency;
+import com.hp.schemas.imaging.oxpd.service.statistics._2014._06._26.StatisticsAgentRecord;
 
 import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.ws.http.HTTPException;

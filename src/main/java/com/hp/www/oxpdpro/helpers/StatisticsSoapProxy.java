@@ -1,14 +1,14 @@
 package com.hp.www.oxpdpro.helpers;
 
-import com.hp.www.schemas.imaging.OXPd.common.Binding;
-import com.hp.www.schemas.imaging.OXPd.common.XMLElementContainer;
-import com.hp.www.schemas.imaging.OXPd.domain.statistics.JobStatisticsData;
-import com.hp.www.schemas.imaging.OXPd.service.statistics.IStatisticsService;
-import com.hp.www.schemas.imaging.OXPd.service.statistics.JobIdByOrdinal;
-import com.hp.www.schemas.imaging.OXPd.service.statistics.JobIdsByOrdinals;
-import com.hp.www.schemas.imaging.OXPd.service.statistics.StatisticsAgentRecord;
-import com.hp.www.schemas.imaging.OXPd.service.statistics.StatisticsAgentRecords;
-import com.hp.www.schemas.imaging.OXPd.service.statistics.StatisticsService;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.Binding;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.XMLElementContainer;
+import com.hp.schemas.imaging.oxpd.domain.statistics._2014._06._26.JobStatisticsData;
+import com.hp.schemas.imaging.oxpd.service.statistics._2014._06._26.IStatisticsService;
+import com.hp.schemas.imaging.oxpd.service.statistics._2014._06._26.JobIdByOrdinal;
+import com.hp.schemas.imaging.oxpd.service.statistics._2014._06._26.JobIdsByOrdinals;
+import com.hp.schemas.imaging.oxpd.service.statistics._2014._06._26.StatisticsAgentRecord;
+import com.hp.schemas.imaging.oxpd.service.statistics._2014._06._26.StatisticsAgentRecords;
+import com.hp.schemas.imaging.oxpd.service.statistics._2014._06._26.StatisticsService;
 
 import jakarta.xml.ws.BindingProvider;
 import jakarta.xml.ws.Service;

@@ -8,13 +8,13 @@ import com.hp.www.lecodegen.LocalizedStrings;
 import com.hp.www.lecodegen.StatisticsAgentRecords;
 import com.hp.www.lecodegen.TimeUnits;
 import com.hp.www.lecodegen.TimeUnits1;
-import com.hp.www.schemas.imaging.OXPd.common.Binding;
-import com.hp.www.schemas.imaging.OXPd.common.NetworkCredentials;
-import com.hp.www.schemas.imaging.OXPd.common.WebResourceWithTimeoutAndRetry;
-import com.hp.www.schemas.imaging.OXPd.common.XMLElementContainer;
-import com.hp.www.schemas.imaging.OXPd.service.statistics.JobIdByOrdinal;
-import com.hp.www.schemas.imaging.OXPd.service.statistics.PersistenceFrequency;
-import com.hp.www.schemas.imaging.OXPd.service.statistics.StatisticsAgentRecord;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.Binding;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.NetworkCredentials;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.WebResourceWithTimeoutAndRetry;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.XMLElementContainer;
+import com.hp.schemas.imaging.oxpd.service.statistics._2014._06._26.JobIdByOrdinal;
+import com.hp.schemas.imaging.oxpd.service.statistics._2014._06._26.PersistenceFrequency;
+import com.hp.schemas.imaging.oxpd.service.statistics._2014._06._26.StatisticsAgentRecord;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -82,13 +82,13 @@ class StatisticsTransformerPro {
 
 		// Localized Name
 		LocalizedStrings localizedNamesPro = sAgentRecordPro.getLocalizedName();
-		com.hp.www.schemas.imaging.OXPd.common.LocalizedStrings localizedStringsOXPd = HelpersLedm
+		com.hp.schemas.imaging.oxpd.common._2010._04._14.LocalizedStrings localizedStringsOXPd = HelpersLedm
 				.getOxPdLocalizedStrings(localizedNamesPro);
 		sAgentRecordOxPd.setLocalizedName(localizedStringsOXPd);
 
 		// Localized Descriptions
 		LocalizedStrings localizedDescriptionsPro = sAgentRecordPro.getLocalizedDescription();
-		com.hp.www.schemas.imaging.OXPd.common.LocalizedStrings localizedStringsDescOXPd = HelpersLedm
+		com.hp.schemas.imaging.oxpd.common._2010._04._14.LocalizedStrings localizedStringsDescOXPd = HelpersLedm
 				.getOxPdLocalizedStrings(localizedDescriptionsPro);
 		sAgentRecordOxPd.setLocalizedDescription(localizedStringsDescOXPd);
 

@@ -1,9 +1,9 @@
 package com.hp.www.oxpdpro.helpers;
 
-import com.hp.www.schemas.imaging.OXPd.common.XMLElementContainer;
-import com.hp.www.schemas.imaging.OXPd.domain.statistics.JobStatisticsData;
-import com.hp.www.schemas.imaging.OXPd.domain.statistics.PrintedSheetDeliveredData;
-import com.hp.www.schemas.imaging.OXPd.domain.statistics.ScannedSheetDeliveredData;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.XMLElementContainer;
+import com.hp.schemas.imaging.oxpd.domain.statistics._2014._06._26.JobStatisticsData;
+import com.hp.schemas.imaging.oxpd.domain.statistics._2014._06._26.PrintedSheetDeliveredData;
+import com.hp.schemas.imaging.oxpd.domain.statistics._2014._06._26.ScannedSheetDeliveredData;
 
 /**
  * Static entry points only. The private constructor blocks instantiation.

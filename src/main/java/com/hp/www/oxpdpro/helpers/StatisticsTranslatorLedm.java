@@ -4,9 +4,9 @@ import com.hp.www.lecodegen.Job;
 import com.hp.www.lecodegen.JobStatisticsAck;
 import com.hp.www.lecodegen.JobStatisticsAckStatus;
 import com.hp.www.lecodegen.ObjectFactory;
-import com.hp.www.schemas.imaging.OXPd.common.Ack;
-import com.hp.www.schemas.imaging.OXPd.common.XMLElementContainer;
-import com.hp.www.schemas.imaging.OXPd.domain.statistics.JobStatisticsData;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.Ack;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.XMLElementContainer;
+import com.hp.schemas.imaging.oxpd.domain.statistics._2014._06._26.JobStatisticsData;
 
 import jakarta.xml.bind.JAXBElement;
 

@@ -1,13 +1,13 @@
 package com.hp.www.oxpdpro.helpers;
 
-import com.hp.www.schemas.imaging.OXPd.common.Binding;
-import com.hp.www.schemas.imaging.OXPd.common.WebResourceWithTimeout;
-import com.hp.www.schemas.imaging.OXPd.common.XMLElementContainer;
-import com.hp.www.schemas.imaging.OXPd.service.test.BrowserState;
-import com.hp.www.schemas.imaging.OXPd.service.test.ITestService;
-import com.hp.www.schemas.imaging.OXPd.service.test.KeyCode;
-import com.hp.www.schemas.imaging.OXPd.service.test.SyncEchoString;
-import com.hp.www.schemas.imaging.OXPd.service.test.TestService;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.Binding;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.WebResourceWithTimeout;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.XMLElementContainer;
+import com.hp.schemas.imaging.oxpd.service.test._2010._04._14.BrowserState;
+import com.hp.schemas.imaging.oxpd.service.test._2010._04._14.ITestService;
+import com.hp.schemas.imaging.oxpd.service.test._2010._04._14.KeyCode;
+import com.hp.schemas.imaging.oxpd.service.test._2010._04._14.SyncEchoString;
+import com.hp.schemas.imaging.oxpd.service.test._2010._04._14.TestService;
 
 import jakarta.xml.ws.BindingProvider;
 import jakarta.xml.ws.Service;

@@ -2,8 +2,8 @@ package com.hp.www.oxpdpro.helpers;
 
 import com.hp.www.lecodegen.Coordinates;
 import com.hp.www.lecodegen.UIKey;
-import com.hp.www.schemas.imaging.OXPd.service.test.BrowserState;
-import com.hp.www.schemas.imaging.OXPd.service.test.KeyCode;
+import com.hp.schemas.imaging.oxpd.service.test._2010._04._14.BrowserState;
+import com.hp.schemas.imaging.oxpd.service.test._2010._04._14.KeyCode;
 
 import java.math.BigInteger;
 

@@ -11,16 +11,16 @@ import com.hp.www.lecodegen.ObjectFactory;
 import com.hp.www.lecodegen.UIAttributes;
 import com.hp.www.lecodegen.UIConfigResourceType;
 import com.hp.www.lecodegen.WebApplication;
-import com.hp.www.schemas.imaging.OXPd.common.Binding;
-import com.hp.www.schemas.imaging.OXPd.common.KeyValuePair;
-import com.hp.www.schemas.imaging.OXPd.common.LocalizedString;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.Binding;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.KeyValuePair;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.LocalizedString;
 import com.hp.www.schemas.imaging.OXPd.domain.servicediscovery.OXPdDiscoveryTree;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.ApplicationAccessPoint;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.BrowserConfiguration;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.BrowserTarget;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.HomescreenMessage;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.TopLevelButtonRecord;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.UIProfile;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.ApplicationAccessPoint;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.BrowserConfiguration;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.BrowserTarget;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.HomescreenMessage;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.TopLevelButtonRecord;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.UIProfile;
 
 import jakarta.xml.bind.JAXBElement;
 

@@ -1,21 +1,21 @@
 package com.hp.www.oxpdpro.helpers;
 
-import com.hp.www.schemas.imaging.OXPd.common.Binding;
-import com.hp.www.schemas.imaging.OXPd.common.KeyValuePair;
-import com.hp.www.schemas.imaging.OXPd.common.KeyValuePairs;
-import com.hp.www.schemas.imaging.OXPd.common.LocalizedString;
-import com.hp.www.schemas.imaging.OXPd.common.LocalizedStrings;
-import com.hp.www.schemas.imaging.OXPd.common.WebResource;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.ApplicationAccessPoint;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.ApplicationAccessPoints;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.BrowserConfiguration;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.BrowserTarget;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.HomescreenMessage;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.IUIConfigurationService;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.TopLevelButtonRecord;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.TopLevelButtonRecords;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.UIConfigurationService;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.UIProfile;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.Binding;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.KeyValuePair;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.KeyValuePairs;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.LocalizedString;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.LocalizedStrings;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.WebResource;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.ApplicationAccessPoint;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.ApplicationAccessPoints;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.BrowserConfiguration;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.BrowserTarget;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.HomescreenMessage;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.IUIConfigurationService;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.TopLevelButtonRecord;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.TopLevelButtonRecords;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.UIConfigurationService;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.UIProfile;
 
 import jakarta.xml.ws.BindingProvider;
 import jakarta.xml.ws.Service;
@@ -29,7 +29,7 @@ import java.util.List;
  * shared stub first.
  */
 class UIConfigurationSoapProxy extends
-		SoapProxy<IUIConfigurationService, com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.UIConfigurationService>
+		SoapProxy<IUIConfigurationService, com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.UIConfigurationService>
 		implements IUIConfigurationProxy {
 
 	public UIConfigurationSoapProxy(String resourceUri, String hostname, String username, String adminPassword) {

@@ -15,18 +15,18 @@ import com.hp.www.lecodegen.ThresholdInt;
 import com.hp.www.lecodegen.UIAttributes;
 import com.hp.www.lecodegen.WebApplication;
 import com.hp.www.lecodegen.WindowsAuthenticationSettings;
-import com.hp.www.schemas.imaging.OXPd.common.Binding;
-import com.hp.www.schemas.imaging.OXPd.common.KeyValuePair;
-import com.hp.www.schemas.imaging.OXPd.common.NetworkCredentials;
-import com.hp.www.schemas.imaging.OXPd.common.WebResource;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.ApplicationAccessPoint;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.BrowserConfiguration;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.BrowserTarget;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.HomescreenMessage;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.HomescreenMessageVisibility;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.TopLevelButtonRecord;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.TrustedSites;
-import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.UIProfile;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.Binding;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.KeyValuePair;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.NetworkCredentials;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.WebResource;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.ApplicationAccessPoint;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.BrowserConfiguration;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.BrowserTarget;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.HomescreenMessage;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.HomescreenMessageVisibility;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.TopLevelButtonRecord;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.TrustedSites;
+import com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14.UIProfile;
 
 import java.io.ByteArrayInputStream;
 import java.math.BigInteger;
@@ -81,7 +81,7 @@ class UIConfigurationTransformerPro {
         }
 
         if (localizedStringsPro != null && localizedStringsPro.getLocalizedString().size() != 0) {
-            com.hp.www.schemas.imaging.OXPd.common.LocalizedStrings localizedStringsOXPd = HelpersLedm.getOxPdLocalizedStrings(localizedStringsPro);
+            com.hp.schemas.imaging.oxpd.common._2010._04._14.LocalizedStrings localizedStringsOXPd = HelpersLedm.getOxPdLocalizedStrings(localizedStringsPro);
             homescreenMessageOXPd.setMessage(localizedStringsOXPd);
         } else {
             return null;
@@ -113,13 +113,13 @@ class UIConfigurationTransformerPro {
         // LocalizedStrings on the record.
         if (buttonPro.getTitle() != null && buttonPro.getTitle().getLocalizedString() != null
             && buttonPro.getTitle().getLocalizedString().size() > 0) {
-            com.hp.www.schemas.imaging.OXPd.common.LocalizedStrings titleOXPd = HelpersLedm.getOxPdLocalizedStrings(buttonPro.getTitle());
+            com.hp.schemas.imaging.oxpd.common._2010._04._14.LocalizedStrings titleOXPd = HelpersLedm.getOxPdLocalizedStrings(buttonPro.getTitle());
             topLevelButtonRecordOXPd.setTitle(titleOXPd);
         }
 
         if (buttonPro.getDescription() != null && buttonPro.getDescription().getLocalizedString() != null
             && buttonPro.getDescription().getLocalizedString().size() > 0) {
-            com.hp.www.schemas.imaging.OXPd.common.LocalizedStrings descriptionOXPd = HelpersLedm.getOxPdLocalizedStrings(buttonPro.getDescription());
+            com.hp.schemas.imaging.oxpd.common._2010._04._14.LocalizedStrings descriptionOXPd = HelpersLedm.getOxPdLocalizedStrings(buttonPro.getDescription());
             topLevelButtonRecordOXPd.setDescription(descriptionOXPd);
         }
 
@@ -143,7 +143,7 @@ class UIConfigurationTransformerPro {
         }
 
         WebResource webResOXPd = new WebResource();
-        webResOXPd.setBinding(com.hp.www.schemas.imaging.OXPd.common.Binding.PLAIN);
+        webResOXPd.setBinding(com.hp.schemas.imaging.oxpd.common._2010._04._14.Binding.PLAIN);
         if (webApplicationPro.getURI() != null) {
             webResOXPd.setUri(webApplicationPro.getURI());
         }
@@ -521,7 +521,7 @@ class UIConfigurationTransformerPro {
 				if (accessPointLedm.getTitle() != null) {
 					// Title and description each carry a single localized string, with the
 					// language mapped to the code.
-					com.hp.www.schemas.imaging.OXPd.common.LocalizedString localizedString = new com.hp.www.schemas.imaging.OXPd.common.LocalizedString();					
+					com.hp.schemas.imaging.oxpd.common._2010._04._14.LocalizedString localizedString = new com.hp.schemas.imaging.oxpd.common._2010._04._14.LocalizedString();					
 					localizedString.setValue(accessPointLedm.getTitle().getString());
 					localizedString.setCode(accessPointLedm.getTitle().getLanguage());					
 					accessPointsOXPd[i].setTitle(localizedString);					
@@ -529,7 +529,7 @@ class UIConfigurationTransformerPro {
 					
 				// Description				
 				if (accessPointLedm.getDescription() != null) {
-					com.hp.www.schemas.imaging.OXPd.common.LocalizedString localizedString = new com.hp.www.schemas.imaging.OXPd.common.LocalizedString();					
+					com.hp.schemas.imaging.oxpd.common._2010._04._14.LocalizedString localizedString = new com.hp.schemas.imaging.oxpd.common._2010._04._14.LocalizedString();					
 					localizedString.setValue(accessPointLedm.getDescription().getString());
 					localizedString.setCode(accessPointLedm.getDescription().getLanguage());					
 					accessPointsOXPd[i].setDescription(localizedString);					
