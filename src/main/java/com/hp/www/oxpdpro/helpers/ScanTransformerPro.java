@@ -685,9 +685,9 @@ class ScanTransformerPro
 	    		// The retry counts are copied only when the device reports them. Otherwise the
 	    		// fields keep their defaults.
 	    		if (scanJobInfoPro.getTransferRetryCount() != null)
-	    			scanJobStatusOxpd.setTransmissionConsecutiveRetryCount(scanJobInfoPro.getTransferRetryCount());
+	    			scanJobStatusOxpd.setTransmissionConsecutiveRetryCount(scanJobInfoPro.getTransferRetryCount().intValue());
 	    		if (scanJobInfoPro.getTotalRetryCount() != null)
-	    			scanJobStatusOxpd.setTransmissionRetryCount(scanJobInfoPro.getTotalRetryCount());
+	    			scanJobStatusOxpd.setTransmissionRetryCount(scanJobInfoPro.getTotalRetryCount().intValue());
 	    		return scanJobStatusOxpd;			
 	    }
 

@@ -42,7 +42,7 @@ class SerializerPro<T>
 		return xmlInputFactory.createXMLStreamReader(is);
 	}
 	
-	protected static <T> JAXBElement<T> FromXML(String xmlString) throws Exception
+	protected static <T> JAXBElement FromXML(String xmlString) throws Exception
 	{
 		try 
 		{
