@@ -39,6 +39,23 @@ public class KeyValuePair {
     protected String valueString;
 
     /**
+     * Default no-arg constructor, which JAXB uses when it unmarshals a KeyValuePair.
+     * 
+     */
+    public KeyValuePair() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public KeyValuePair(final String key, final String valueString) {
+        this.key = key;
+        this.valueString = valueString;
+    }
+
+    /**
      * Gets the value of the key property.
      * 
      * @return

@@ -43,6 +43,23 @@ public class Timestamp {
     protected short offset;
 
     /**
+     * Default no-arg constructor, which JAXB uses when it unmarshals a Timestamp.
+     * 
+     */
+    public Timestamp() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public Timestamp(final XMLGregorianCalendar time, final short offset) {
+        this.time = time;
+        this.offset = offset;
+    }
+
+    /**
      * Gets the value of the time property.
      * 
      * @return

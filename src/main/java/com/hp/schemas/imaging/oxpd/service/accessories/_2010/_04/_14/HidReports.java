@@ -19,6 +19,22 @@ public class HidReports {
 	// Each entry is written as a repeated HidReport element in list order.
 	@XmlElement(name = "HidReport")
 	protected List<HidReport> hidReport;
+
+	/**
+	 * Default no-arg constructor, which JAXB uses when it unmarshals a HidReports.
+	 * 
+	 */
+	public HidReports() {
+		super();
+	}
+
+	/**
+	 * Fully-initialising value constructor
+	 * 
+	 */
+	public HidReports(final List<HidReport> hidReport) {
+		this.hidReport = hidReport;
+	}
 	
 	/**
 	 * Gets the value of the hidReport property.

@@ -26,6 +26,22 @@ public class BackgroundCleanups {
     protected List<BackgroundCleanup> backgroundCleanup;
 
     /**
+     * Default no-arg constructor, which JAXB uses when it unmarshals a BackgroundCleanups.
+     * 
+     */
+    public BackgroundCleanups() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public BackgroundCleanups(final List<BackgroundCleanup> backgroundCleanup) {
+        this.backgroundCleanup = backgroundCleanup;
+    }
+
+    /**
      * Gets the value of the backgroundCleanup property.
      * 
      * <p>

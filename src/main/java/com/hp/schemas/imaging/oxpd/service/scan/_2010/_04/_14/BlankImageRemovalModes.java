@@ -27,6 +27,22 @@ public class BlankImageRemovalModes {
     protected List<BlankImageRemovalMode> blankImageRemovalMode;
 
     /**
+     * Default no-arg constructor, which JAXB uses when it unmarshals a BlankImageRemovalModes.
+     * 
+     */
+    public BlankImageRemovalModes() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public BlankImageRemovalModes(final List<BlankImageRemovalMode> blankImageRemovalMode) {
+        this.blankImageRemovalMode = blankImageRemovalMode;
+    }
+
+    /**
      * Gets the value of the blankImageRemovalMode property.
      * 
      * <p>

@@ -27,6 +27,22 @@ public class ColorDropoutModes {
     protected List<ColorDropoutMode> colorDropoutMode;
 
     /**
+     * Default no-arg constructor, which JAXB uses when it unmarshals a ColorDropoutModes.
+     * 
+     */
+    public ColorDropoutModes() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public ColorDropoutModes(final List<ColorDropoutMode> colorDropoutMode) {
+        this.colorDropoutMode = colorDropoutMode;
+    }
+
+    /**
      * Gets the value of the colorDropoutMode property.
      * 
      * <p>

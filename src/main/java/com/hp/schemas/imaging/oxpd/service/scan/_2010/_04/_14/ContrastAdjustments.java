@@ -43,6 +43,22 @@ public class ContrastAdjustments {
 	protected List<ContrastAdjustment> contrastAdjustment;
 
 	/**
+	 * Default no-arg constructor, which JAXB uses when it unmarshals a ContrastAdjustments.
+	 * 
+	 */
+	public ContrastAdjustments() {
+		super();
+	}
+
+	/**
+	 * Fully-initialising value constructor
+	 * 
+	 */
+	public ContrastAdjustments(final List<ContrastAdjustment> contrastAdjustment) {
+		this.contrastAdjustment = contrastAdjustment;
+	}
+
+	/**
 	 * Gets the value of the contrastAdjustment property.
 	 *
 	 * <p>

@@ -42,6 +42,22 @@ public class CropModes {
 	protected List<CropMode> cropMode;
 
 	/**
+	 * Default no-arg constructor, which JAXB uses when it unmarshals a CropModes.
+	 * 
+	 */
+	public CropModes() {
+		super();
+	}
+
+	/**
+	 * Fully-initialising value constructor
+	 * 
+	 */
+	public CropModes(final List<CropMode> cropMode) {
+		this.cropMode = cropMode;
+	}
+
+	/**
 	 * Gets the value of the cropMode property.
 	 *
 	 * <p>

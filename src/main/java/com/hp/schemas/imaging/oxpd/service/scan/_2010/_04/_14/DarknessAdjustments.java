@@ -42,6 +42,22 @@ public class DarknessAdjustments {
 	protected List<DarknessAdjustment> darknessAdjustment;
 
 	/**
+	 * Default no-arg constructor, which JAXB uses when it unmarshals a DarknessAdjustments.
+	 * 
+	 */
+	public DarknessAdjustments() {
+		super();
+	}
+
+	/**
+	 * Fully-initialising value constructor
+	 * 
+	 */
+	public DarknessAdjustments(final List<DarknessAdjustment> darknessAdjustment) {
+		this.darknessAdjustment = darknessAdjustment;
+	}
+
+	/**
 	 * Gets the value of the darknessAdjustment property.
 	 *
 	 * <p>

@@ -42,6 +42,22 @@ public class DestinationTypes {
 	protected List<DestinationType> destinationType;
 
 	/**
+	 * Default no-arg constructor, which JAXB uses when it unmarshals a DestinationTypes.
+	 * 
+	 */
+	public DestinationTypes() {
+		super();
+	}
+
+	/**
+	 * Fully-initialising value constructor
+	 * 
+	 */
+	public DestinationTypes(final List<DestinationType> destinationType) {
+		this.destinationType = destinationType;
+	}
+
+	/**
 	 * Gets the value of the destinationType property.
 	 *
 	 * <p>

@@ -40,6 +40,22 @@ public class DestinationTypesByTransmissionModes {
 	protected List<DestinationTypesByTransmissionMode> destinationTypesByTransmissionMode;
 
 	/**
+	 * Default no-arg constructor, which JAXB uses when it unmarshals a DestinationTypesByTransmissionModes.
+	 * 
+	 */
+	public DestinationTypesByTransmissionModes() {
+		super();
+	}
+
+	/**
+	 * Fully-initialising value constructor
+	 * 
+	 */
+	public DestinationTypesByTransmissionModes(final List<DestinationTypesByTransmissionMode> destinationTypesByTransmissionMode) {
+		this.destinationTypesByTransmissionMode = destinationTypesByTransmissionMode;
+	}
+
+	/**
 	 * Gets the value of the destinationTypesByTransmissionMode property.
 	 *
 	 * <p>

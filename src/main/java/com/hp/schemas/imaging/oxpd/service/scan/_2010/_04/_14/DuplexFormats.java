@@ -42,6 +42,22 @@ public class DuplexFormats {
 	protected List<DuplexFormat> duplexFormat;
 
 	/**
+	 * Default no-arg constructor, which JAXB uses when it unmarshals a DuplexFormats.
+	 * 
+	 */
+	public DuplexFormats() {
+		super();
+	}
+
+	/**
+	 * Fully-initialising value constructor
+	 * 
+	 */
+	public DuplexFormats(final List<DuplexFormat> duplexFormat) {
+		this.duplexFormat = duplexFormat;
+	}
+
+	/**
 	 * Gets the value of the duplexFormat property.
 	 *
 	 * <p>

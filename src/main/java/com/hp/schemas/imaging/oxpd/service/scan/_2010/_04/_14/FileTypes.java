@@ -42,6 +42,22 @@ public class FileTypes {
 	protected List<FileType> fileType;
 
 	/**
+	 * Default no-arg constructor, which JAXB uses when it unmarshals a FileTypes.
+	 * 
+	 */
+	public FileTypes() {
+		super();
+	}
+
+	/**
+	 * Fully-initialising value constructor
+	 * 
+	 */
+	public FileTypes(final List<FileType> fileType) {
+		this.fileType = fileType;
+	}
+
+	/**
 	 * Gets the value of the fileType property.
 	 *
 	 * <p>

@@ -39,6 +39,22 @@ public class FileTypesByColorModes {
 	protected List<FileTypesByColorMode> fileTypesByColorMode;
 
 	/**
+	 * Default no-arg constructor, which JAXB uses when it unmarshals a FileTypesByColorModes.
+	 * 
+	 */
+	public FileTypesByColorModes() {
+		super();
+	}
+
+	/**
+	 * Fully-initialising value constructor
+	 * 
+	 */
+	public FileTypesByColorModes(final List<FileTypesByColorMode> fileTypesByColorMode) {
+		this.fileTypesByColorMode = fileTypesByColorMode;
+	}
+
+	/**
 	 * Gets the value of the fileTypesByColorMode property.
 	 *
 	 * <p>

@@ -42,6 +42,22 @@ public class JobAssemblyModes {
     protected List<JobAssemblyMode> jobAssemblyMode;
 
     /**
+     * Default no-arg constructor, which JAXB uses when it unmarshals a JobAssemblyModes.
+     * 
+     */
+    public JobAssemblyModes() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public JobAssemblyModes(final List<JobAssemblyMode> jobAssemblyMode) {
+        this.jobAssemblyMode = jobAssemblyMode;
+    }
+
+    /**
      * Gets the value of the jobAssemblyMode property.
      * 
      * <p>This accessor method returns a reference to the live list,

@@ -41,6 +41,22 @@ public class MediaOrientations {
     protected List<MediaOrientation> mediaOrientation;
 
     /**
+     * Default no-arg constructor, which JAXB uses when it unmarshals a MediaOrientations.
+     * 
+     */
+    public MediaOrientations() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public MediaOrientations(final List<MediaOrientation> mediaOrientation) {
+        this.mediaOrientation = mediaOrientation;
+    }
+
+    /**
      * Gets the value of the mediaOrientation property.
      * 
      * <p>This accessor method returns a reference to the live list,

@@ -45,6 +45,22 @@ public class MediaSizes {
     protected List<MediaSize> mediaSize;
 
     /**
+     * Default no-arg constructor, which JAXB uses when it unmarshals a MediaSizes.
+     * 
+     */
+    public MediaSizes() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public MediaSizes(final List<MediaSize> mediaSize) {
+        this.mediaSize = mediaSize;
+    }
+
+    /**
      * Gets the value of the mediaSize property.
      * 
      * <p>

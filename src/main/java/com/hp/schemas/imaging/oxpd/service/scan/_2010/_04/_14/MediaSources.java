@@ -44,6 +44,22 @@ public class MediaSources {
     protected List<MediaSource> mediaSource;
 
     /**
+     * Default no-arg constructor, which JAXB uses when it unmarshals a MediaSources.
+     * 
+     */
+    public MediaSources() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public MediaSources(final List<MediaSource> mediaSource) {
+        this.mediaSource = mediaSource;
+    }
+
+    /**
      * Gets the value of the mediaSource property.
      * 
      * <p>

@@ -44,6 +44,22 @@ public class MediaWeightAdjustments {
     protected List<MediaWeightAdjustment> mediaWeightAdjustment;
 
     /**
+     * Default no-arg constructor, which JAXB uses when it unmarshals a MediaWeightAdjustments.
+     * 
+     */
+    public MediaWeightAdjustments() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public MediaWeightAdjustments(final List<MediaWeightAdjustment> mediaWeightAdjustment) {
+        this.mediaWeightAdjustment = mediaWeightAdjustment;
+    }
+
+    /**
      * Gets the value of the mediaWeightAdjustment property.
      * 
      * <p>

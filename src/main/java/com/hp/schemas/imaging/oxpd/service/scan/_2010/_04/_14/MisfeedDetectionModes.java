@@ -44,6 +44,22 @@ public class MisfeedDetectionModes {
     protected List<MisfeedDetectionMode> misfeedDetectionMode;
 
     /**
+     * Default no-arg constructor, which JAXB uses when it unmarshals a MisfeedDetectionModes.
+     * 
+     */
+    public MisfeedDetectionModes() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public MisfeedDetectionModes(final List<MisfeedDetectionMode> misfeedDetectionMode) {
+        this.misfeedDetectionMode = misfeedDetectionMode;
+    }
+
+    /**
      * Gets the value of the misfeedDetectionMode property.
      * 
      * <p>

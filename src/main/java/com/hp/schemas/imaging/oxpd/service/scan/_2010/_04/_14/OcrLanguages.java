@@ -45,6 +45,22 @@ public class OcrLanguages {
     protected List<OcrLanguage> ocrLanguage;
 
     /**
+     * Default no-arg constructor, which JAXB uses when it unmarshals a OcrLanguages.
+     * 
+     */
+    public OcrLanguages() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public OcrLanguages(final List<OcrLanguage> ocrLanguage) {
+        this.ocrLanguage = ocrLanguage;
+    }
+
+    /**
      * Gets the value of the ocrLanguage property.
      * 
      * <p>

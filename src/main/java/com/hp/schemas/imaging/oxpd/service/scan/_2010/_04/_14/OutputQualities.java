@@ -44,6 +44,22 @@ public class OutputQualities {
     protected List<OutputQuality> outputQuality;
 
     /**
+     * Default no-arg constructor, which JAXB uses when it unmarshals a OutputQualities.
+     * 
+     */
+    public OutputQualities() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public OutputQualities(final List<OutputQuality> outputQuality) {
+        this.outputQuality = outputQuality;
+    }
+
+    /**
      * Gets the value of the outputQuality property.
      * 
      * <p>

@@ -44,6 +44,22 @@ public class PdfCompressionModes {
     protected List<PdfCompressionMode> pdfCompressionMode;
 
     /**
+     * Default no-arg constructor, which JAXB uses when it unmarshals a PdfCompressionModes.
+     * 
+     */
+    public PdfCompressionModes() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public PdfCompressionModes(final List<PdfCompressionMode> pdfCompressionMode) {
+        this.pdfCompressionMode = pdfCompressionMode;
+    }
+
+    /**
      * Gets the value of the pdfCompressionMode property.
      * 
      * <p>

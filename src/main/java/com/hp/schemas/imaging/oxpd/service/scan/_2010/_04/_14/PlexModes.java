@@ -44,6 +44,22 @@ public class PlexModes {
     protected List<PlexMode> plexMode;
 
     /**
+     * Default no-arg constructor, which JAXB uses when it unmarshals a PlexModes.
+     * 
+     */
+    public PlexModes() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public PlexModes(final List<PlexMode> plexMode) {
+        this.plexMode = plexMode;
+    }
+
+    /**
      * Gets the value of the plexMode property.
      * 
      * <p>

@@ -45,6 +45,22 @@ public class PreviewModes {
     protected List<PreviewMode> previewMode;
 
     /**
+     * Default no-arg constructor, which JAXB uses when it unmarshals a PreviewModes.
+     * 
+     */
+    public PreviewModes() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public PreviewModes(final List<PreviewMode> previewMode) {
+        this.previewMode = previewMode;
+    }
+
+    /**
      * Gets the value of the previewMode property.
      * 
      * <p>

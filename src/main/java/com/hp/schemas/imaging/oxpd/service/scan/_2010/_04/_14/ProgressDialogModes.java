@@ -44,6 +44,22 @@ public class ProgressDialogModes {
     protected List<ProgressDialogMode> progressDialogMode;
 
     /**
+     * Default no-arg constructor, which JAXB uses when it unmarshals a ProgressDialogModes.
+     * 
+     */
+    public ProgressDialogModes() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public ProgressDialogModes(final List<ProgressDialogMode> progressDialogMode) {
+        this.progressDialogMode = progressDialogMode;
+    }
+
+    /**
      * Gets the value of the progressDialogMode property.
      * 
      * <p>

@@ -30,6 +30,22 @@ public class Resolutions {
     protected List<Resolution> resolution;
 
     /**
+     * Default no-arg constructor, which JAXB uses when it unmarshals a Resolutions.
+     * 
+     */
+    public Resolutions() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public Resolutions(final List<Resolution> resolution) {
+        this.resolution = resolution;
+    }
+
+    /**
      * Gets the value of the resolution property.
      * 
      * <p>This accessor method returns a reference to the live list,

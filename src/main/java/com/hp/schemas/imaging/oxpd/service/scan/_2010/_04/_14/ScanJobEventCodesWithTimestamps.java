@@ -28,6 +28,22 @@ public class ScanJobEventCodesWithTimestamps {
     protected List<ScanJobEventCodeWithTimestamp> scanJobEventCodeWithTimestamp;
 
     /**
+     * Default no-arg constructor, which JAXB uses when it unmarshals a ScanJobEventCodesWithTimestamps.
+     * 
+     */
+    public ScanJobEventCodesWithTimestamps() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public ScanJobEventCodesWithTimestamps(final List<ScanJobEventCodeWithTimestamp> scanJobEventCodeWithTimestamp) {
+        this.scanJobEventCodeWithTimestamp = scanJobEventCodeWithTimestamp;
+    }
+
+    /**
      * Gets the value of the scanJobEventCodeWithTimestamp property.
      * 
      * <p>This accessor method returns a reference to the live list,

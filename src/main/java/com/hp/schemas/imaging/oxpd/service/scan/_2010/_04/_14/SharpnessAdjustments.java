@@ -43,6 +43,22 @@ public class SharpnessAdjustments {
     protected List<SharpnessAdjustment> sharpnessAdjustment;
 
     /**
+     * Default no-arg constructor, which JAXB uses when it unmarshals a SharpnessAdjustments.
+     * 
+     */
+    public SharpnessAdjustments() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public SharpnessAdjustments(final List<SharpnessAdjustment> sharpnessAdjustment) {
+        this.sharpnessAdjustment = sharpnessAdjustment;
+    }
+
+    /**
      * Gets the value of the sharpnessAdjustment property.
      * 
      * <p>This accessor method returns a reference to the live list,

@@ -43,6 +43,22 @@ public class TextPhotoOptimizations {
     protected List<TextPhotoOptimization> textPhotoOptimization;
 
     /**
+     * Default no-arg constructor, which JAXB uses when it unmarshals a TextPhotoOptimizations.
+     * 
+     */
+    public TextPhotoOptimizations() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public TextPhotoOptimizations(final List<TextPhotoOptimization> textPhotoOptimization) {
+        this.textPhotoOptimization = textPhotoOptimization;
+    }
+
+    /**
      * Gets the value of the textPhotoOptimization property.
      * 
      * <p>This accessor method returns a reference to the live list,

@@ -43,6 +43,22 @@ public class TiffCompressionModes {
     protected List<TiffCompressionMode> tiffCompressionMode;
 
     /**
+     * Default no-arg constructor, which JAXB uses when it unmarshals a TiffCompressionModes.
+     * 
+     */
+    public TiffCompressionModes() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public TiffCompressionModes(final List<TiffCompressionMode> tiffCompressionMode) {
+        this.tiffCompressionMode = tiffCompressionMode;
+    }
+
+    /**
      * Gets the value of the tiffCompressionMode property.
      * 
      * <p>This accessor method returns a reference to the live list,

@@ -39,6 +39,22 @@ public class TransmissionModeProfile {
     protected DestinationTypesByTransmissionModes destinationTypesByTransmissionModes;
 
     /**
+     * Default no-arg constructor, which JAXB uses when it unmarshals a TransmissionModeProfile.
+     * 
+     */
+    public TransmissionModeProfile() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public TransmissionModeProfile(final DestinationTypesByTransmissionModes destinationTypesByTransmissionModes) {
+        this.destinationTypesByTransmissionModes = destinationTypesByTransmissionModes;
+    }
+
+    /**
      * Gets the value of the destinationTypesByTransmissionModes property.
      * 
      * @return

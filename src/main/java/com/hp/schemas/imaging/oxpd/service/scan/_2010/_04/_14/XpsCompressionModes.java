@@ -43,6 +43,22 @@ public class XpsCompressionModes {
     protected List<XpsCompressionMode> xpsCompressionMode;
 
     /**
+     * Default no-arg constructor, which JAXB uses when it unmarshals a XpsCompressionModes.
+     * 
+     */
+    public XpsCompressionModes() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public XpsCompressionModes(final List<XpsCompressionMode> xpsCompressionMode) {
+        this.xpsCompressionMode = xpsCompressionMode;
+    }
+
+    /**
      * Encapsulates list of XpsCompressionMode.
      * 
      * Gets the value of the xpsCompressionMode property.
