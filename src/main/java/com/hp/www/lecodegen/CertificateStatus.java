@@ -1,0 +1,17 @@
+package com.hp.www.lecodegen;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CertificateStatus.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CertificateStatus", namespace = "http://www.hp.com/schemas/imaging/con/certificates/2011/01/19", propOrder = {
+
+})
+public class CertificateStatus {
+
+
+}

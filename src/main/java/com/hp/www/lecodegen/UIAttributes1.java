@@ -1,0 +1,17 @@
+package com.hp.www.lecodegen;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UIAttributes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UIAttributes", namespace = "http://www.hp.com/schemas/imaging/con/ledm/uiconfigcap/2012/04/27", propOrder = {
+
+})
+public class UIAttributes1 {
+
+
+}

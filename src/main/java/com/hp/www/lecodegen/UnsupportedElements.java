@@ -1,0 +1,17 @@
+package com.hp.www.lecodegen;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UnsupportedElements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnsupportedElements", propOrder = {
+
+})
+public class UnsupportedElements {
+
+
+}
