@@ -6,7 +6,6 @@ import jakarta.xml.ws.WebServiceClient;
 import jakarta.xml.ws.WebServiceException;
 import jakarta.xml.ws.WebServiceFeature;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -20,13 +19,13 @@ import javax.xml.namespace.QName;
  * 
  *
  */
-@WebServiceClient(name = "AccessoriesService", targetNamespace = "http://www.hp.com/schemas/imaging/OXPd/service/accessories/2010/04/14", wsdlLocation = "file:/Users/builder/code/device-web-service-sdks/hp-oxpd-pro/src/main/resources/http__www.hp.com_schemas_imaging_OXPd_service_accessories_2010_04_14/AccessoriesSoap12Binding.wsdl")
+@WebServiceClient(name = "AccessoriesService", targetNamespace = "http://www.hp.com/schemas/imaging/OXPd/service/accessories/2010/04/14", wsdlLocation = "/http__www.hp.com_schemas_imaging_OXPd_service_accessories_2010_04_14/AccessoriesSoap12Binding.wsdl")
 public class AccessoriesService
     extends Service
 {
 
     /**
-     * Null when the built-in WSDL URL could not be parsed. In that case
+     * Null when the built-in WSDL is not on the class path. In that case
      * ACCESSORIESSERVICE_EXCEPTION holds the failure instead.
      */
     private final static URL ACCESSORIESSERVICE_WSDL_LOCATION;
@@ -38,21 +37,20 @@ public class AccessoriesService
         // after this block.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/Users/builder/code/device-web-service-sdks/hp-oxpd-pro/src/main/resources/http__www.hp.com_schemas_imaging_OXPd_service_accessories_2010_04_14/AccessoriesSoap12Binding.wsdl");
-        } catch (MalformedURLException ex) {
-            // The parse failure is stored rather than thrown, so loading this class still
+        url = AccessoriesService.class.getResource("/http__www.hp.com_schemas_imaging_OXPd_service_accessories_2010_04_14/AccessoriesSoap12Binding.wsdl");
+        if (url == null) {
+            // The failure is stored rather than thrown, so loading this class still
             // succeeds. It surfaces only when a constructor that relies on the built-in location
             // is called.
-            e = new WebServiceException(ex);
+            e = new WebServiceException("Cannot find '/http__www.hp.com_schemas_imaging_OXPd_service_accessories_2010_04_14/AccessoriesSoap12Binding.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         ACCESSORIESSERVICE_WSDL_LOCATION = url;
         ACCESSORIESSERVICE_EXCEPTION = e;
     }
 
     /**
-     * Uses the built-in WSDL location. Throws the stored WebServiceException if that URL could not
-     * be built.
+     * Uses the built-in WSDL location. Throws the stored WebServiceException if that WSDL could not
+     * be found.
      */
     public AccessoriesService() {
         super(__getWsdlLocation(), ACCESSORIESSERVICE_QNAME);
@@ -63,7 +61,7 @@ public class AccessoriesService
     }
 
     /**
-     * A caller-supplied WSDL URL bypasses the built-in location and any stored parse failure.
+     * A caller-supplied WSDL URL bypasses the built-in location and any stored failure.
      */
     public AccessoriesService(URL wsdlLocation) {
         super(wsdlLocation, ACCESSORIESSERVICE_QNAME);

@@ -6,18 +6,17 @@ import jakarta.xml.ws.WebServiceClient;
 import jakarta.xml.ws.WebServiceException;
 import jakarta.xml.ws.WebServiceFeature;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
 
 @WebServiceClient(name = "AuthenticationService", 
-                  wsdlLocation = "file:/Users/builder/code/device-web-service-sdks/hp-oxpd-pro/src/main/resources/http__www.hp.com_schemas_imaging_OXPd_service_authentication_2013_03_01/AuthenticationSoap12Binding.wsdl",
+                  wsdlLocation = "/http__www.hp.com_schemas_imaging_OXPd_service_authentication_2013_03_01/AuthenticationSoap12Binding.wsdl",
                   targetNamespace = "http://www.hp.com/schemas/imaging/OXPd/service/authentication/2013/03/01") 
 public class AuthenticationService extends Service {
 
     /**
-     * Set once in the static block; stays null when the built-in URL string is malformed.
+     * Set once in the static block; stays null when the built-in WSDL is not on the class path.
      */
     private final static URL AUTHENTICATIONSERVICE_WSDL_LOCATION;
     /**
@@ -32,10 +31,9 @@ public class AuthenticationService extends Service {
         // runs.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/Users/builder/code/device-web-service-sdks/hp-oxpd-pro/src/main/resources/http__www.hp.com_schemas_imaging_OXPd_service_authentication_2013_03_01/AuthenticationSoap12Binding.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = AuthenticationService.class.getResource("/http__www.hp.com_schemas_imaging_OXPd_service_authentication_2013_03_01/AuthenticationSoap12Binding.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/http__www.hp.com_schemas_imaging_OXPd_service_authentication_2013_03_01/AuthenticationSoap12Binding.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         AUTHENTICATIONSERVICE_WSDL_LOCATION = url;
         AUTHENTICATIONSERVICE_EXCEPTION = e;

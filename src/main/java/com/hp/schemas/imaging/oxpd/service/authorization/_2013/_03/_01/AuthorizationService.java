@@ -6,22 +6,21 @@ import jakarta.xml.ws.WebServiceClient;
 import jakarta.xml.ws.WebServiceException;
 import jakarta.xml.ws.WebServiceFeature;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
 
 @WebServiceClient(name = "AuthorizationService", 
-                  wsdlLocation = "file:/Users/devuser/code/device-web-service-sdks/hp-oxpd-pro/src/main/resources/http__www.hp.com_schemas_imaging_OXPd_service_authorization_2013_03_01/AuthorizationSoap12Binding.wsdl",
+                  wsdlLocation = "/http__www.hp.com_schemas_imaging_OXPd_service_authorization_2013_03_01/AuthorizationSoap12Binding.wsdl",
                   targetNamespace = "http://www.hp.com/schemas/imaging/OXPd/service/authorization/2013/03/01") 
 public class AuthorizationService extends Service {
 
     /**
-     * Set once by the static block below, and left null when the fixed URL string fails to parse.
+     * Set once by the static block below, and left null when the WSDL is not on the class path.
      */
     private final static URL AUTHORIZATIONSERVICE_WSDL_LOCATION;
     /**
-     * Keeps the parse failure so it is thrown only when a constructor needs the default location.
+     * Keeps the failure so it is thrown only when a constructor needs the default location.
      */
     private final static WebServiceException AUTHORIZATIONSERVICE_EXCEPTION;
 
@@ -32,13 +31,10 @@ public class AuthorizationService extends Service {
     static {
         URL url = null;
         WebServiceException e = null;
-        try {
-            // An absolute file URL on a build machine, usable only where that file exists; the
-            // other constructors take a location supplied by the caller.
-            url = new URL("file:/Users/devuser/code/device-web-service-sdks/hp-oxpd-pro/src/main/resources/http__www.hp.com_schemas_imaging_OXPd_service_authorization_2013_03_01/AuthorizationSoap12Binding.wsdl");
-        } catch (MalformedURLException ex) {
+        url = AuthorizationService.class.getResource("/http__www.hp.com_schemas_imaging_OXPd_service_authorization_2013_03_01/AuthorizationSoap12Binding.wsdl");
+        if (url == null) {
             // The failure is wrapped, not thrown here, so that loading the class never fails.
-            e = new WebServiceException(ex);
+            e = new WebServiceException("Cannot find '/http__www.hp.com_schemas_imaging_OXPd_service_authorization_2013_03_01/AuthorizationSoap12Binding.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         AUTHORIZATIONSERVICE_WSDL_LOCATION = url;
         AUTHORIZATIONSERVICE_EXCEPTION = e;
@@ -57,7 +53,7 @@ public class AuthorizationService extends Service {
 
     /**
      * Goes through __getWsdlLocation, so it throws the stored WebServiceException when the default
-     * URL was malformed.
+     * WSDL was not found.
      */
     public AuthorizationService() {
         super(__getWsdlLocation(), AUTHORIZATIONSERVICE_QNAME);
@@ -101,9 +97,9 @@ public class AuthorizationService extends Service {
         return super.getPort(new QName("http://www.hp.com/schemas/imaging/OXPd/service/authorization/2013/03/01", "OXPd.Service.Authorization.AuthorizationService"), IAuthorizationService.class, features);
     }
 
-    // Rethrows the failure from parsing the default WSDL URL, if there was one.
+    // Rethrows the failure from finding the default WSDL, if there was one.
     private static URL __getWsdlLocation() {
-        // Checked on every call, so a bad default URL fails each no-location constructor the same
+        // Checked on every call, so a missing WSDL fails each no-location constructor the same
         // way.
         if (AUTHORIZATIONSERVICE_EXCEPTION != null) {
             throw AUTHORIZATIONSERVICE_EXCEPTION;

@@ -6,16 +6,15 @@ import jakarta.xml.ws.WebServiceClient;
 import jakarta.xml.ws.WebServiceException;
 import jakarta.xml.ws.WebServiceFeature;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
 
 /**
- * The WSDL location is a build-machine file URL, so the no-argument and features-only constructors
- * work only where that file exists; elsewhere pass a URL to the constructors that take one.
+ * The WSDL location is a class path resource, read by the no-argument and features-only
+ * constructors; the constructors that take a URL read the WSDL from there instead.
  */
-@WebServiceClient(name = "CertificateManagementService", targetNamespace = "http://www.hp.com/schemas/imaging/OXPd/service/certificatemanagement/2010/04/14", wsdlLocation = "file:/Users/builder/code/device-web-service-sdks/hp-oxpd-pro/src/main/resources/http__www.hp.com_schemas_imaging_OXPd_service_certificatemanagement_2010_04_14/CertificateManagementSoap12Binding.wsdl")
+@WebServiceClient(name = "CertificateManagementService", targetNamespace = "http://www.hp.com/schemas/imaging/OXPd/service/certificatemanagement/2010/04/14", wsdlLocation = "/http__www.hp.com_schemas_imaging_OXPd_service_certificatemanagement_2010_04_14/CertificateManagementSoap12Binding.wsdl")
 public class CertificateManagementService
     extends Service
 {
@@ -27,18 +26,17 @@ public class CertificateManagementService
     static {
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/Users/builder/code/device-web-service-sdks/hp-oxpd-pro/src/main/resources/http__www.hp.com_schemas_imaging_OXPd_service_certificatemanagement_2010_04_14/CertificateManagementSoap12Binding.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = CertificateManagementService.class.getResource("/http__www.hp.com_schemas_imaging_OXPd_service_certificatemanagement_2010_04_14/CertificateManagementSoap12Binding.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/http__www.hp.com_schemas_imaging_OXPd_service_certificatemanagement_2010_04_14/CertificateManagementSoap12Binding.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         CERTIFICATEMANAGEMENTSERVICE_WSDL_LOCATION = url;
         CERTIFICATEMANAGEMENTSERVICE_EXCEPTION = e;
     }
 
     /**
-     * Reads the WSDL when called, so it throws WebServiceException if the stored URL failed to
-     * parse.
+     * Reads the WSDL when called, so it throws WebServiceException if the WSDL was not
+     * found.
      */
     public CertificateManagementService() {
         super(__getWsdlLocation(), CERTIFICATEMANAGEMENTSERVICE_QNAME);
@@ -96,8 +94,8 @@ public class CertificateManagementService
     }
 
     /**
-     * Throws the exception saved during class loading, and only returns the URL when parsing
-     * succeeded.
+     * Throws the exception saved during class loading, and only returns the URL when the WSDL
+     * was found.
      */
     private static URL __getWsdlLocation() {
         if (CERTIFICATEMANAGEMENTSERVICE_EXCEPTION!= null) {

@@ -6,7 +6,6 @@ import jakarta.xml.ws.WebServiceClient;
 import jakarta.xml.ws.WebServiceException;
 import jakarta.xml.ws.WebServiceFeature;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -15,18 +14,18 @@ import javax.xml.namespace.QName;
  * This web service provides identifying information for the device.
  *
  */
-@WebServiceClient(name = "DeviceInfoService", targetNamespace = "http://www.hp.com/schemas/imaging/OXPd/service/deviceinfo/2013/03/01", wsdlLocation = "file:/Users/devuser/code/device-web-service-sdks/hp-oxpd-pro/src/main/resources/http__www.hp.com_schemas_imaging_OXPd_service_deviceinfo_2013_03_01/DeviceInfoSoap12Binding.wsdl")
+@WebServiceClient(name = "DeviceInfoService", targetNamespace = "http://www.hp.com/schemas/imaging/OXPd/service/deviceinfo/2013/03/01", wsdlLocation = "/http__www.hp.com_schemas_imaging_OXPd_service_deviceinfo_2013_03_01/DeviceInfoSoap12Binding.wsdl")
 public class DeviceInfoService
     extends Service
 {
 
     /**
-     * Set exactly once in the static block; it stays null only when the WSDL URL fails to parse,
+     * Set exactly once in the static block; it stays null only when the WSDL is not found,
      * and then the exception field below holds the cause.
      */
     private final static URL DEVICEINFOSERVICE_WSDL_LOCATION;
     /**
-     * The parse failure is stored rather than thrown here so that loading the class never fails;
+     * The failure is stored rather than thrown here so that loading the class never fails;
      * it is thrown only by the constructors that use the built-in WSDL location.
      */
     private final static WebServiceException DEVICEINFOSERVICE_EXCEPTION;
@@ -38,21 +37,17 @@ public class DeviceInfoService
     static {
         URL url = null;
         WebServiceException e = null;
-        try {
-            // The WSDL is read from this absolute file URL at run time, so the no-argument and
-            // features-only constructors work only where that file exists; elsewhere, pass a
-            // wsdlLocation explicitly.
-            url = new URL("file:/Users/devuser/code/device-web-service-sdks/hp-oxpd-pro/src/main/resources/http__www.hp.com_schemas_imaging_OXPd_service_deviceinfo_2013_03_01/DeviceInfoSoap12Binding.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = DeviceInfoService.class.getResource("/http__www.hp.com_schemas_imaging_OXPd_service_deviceinfo_2013_03_01/DeviceInfoSoap12Binding.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/http__www.hp.com_schemas_imaging_OXPd_service_deviceinfo_2013_03_01/DeviceInfoSoap12Binding.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         DEVICEINFOSERVICE_WSDL_LOCATION = url;
         DEVICEINFOSERVICE_EXCEPTION = e;
     }
 
     /**
-     * Uses the built-in location and throws the stored WebServiceException if that URL did not
-     * parse.
+     * Uses the built-in location and throws the stored WebServiceException if that WSDL was not
+     * found.
      */
     public DeviceInfoService() {
         super(__getWsdlLocation(), DEVICEINFOSERVICE_QNAME);

@@ -6,16 +6,15 @@ import jakarta.xml.ws.WebServiceClient;
 import jakarta.xml.ws.WebServiceException;
 import jakarta.xml.ws.WebServiceFeature;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
 
 /**
- * The WSDL location is a build-machine file path; on other hosts the no-argument constructors may
- * fail to load it, so pass a URL that can be reached instead.
+ * The WSDL location is a class path resource; the constructors that take a URL read the WSDL from
+ * there instead.
  */
-@WebServiceClient(name = "QuotaService", targetNamespace = "http://www.hp.com/schemas/imaging/OXPd/service/quota/2015/07/22", wsdlLocation = "file:/Users/devuser/code/device-web-service-sdks/hp-oxpd-pro/src/main/resources/http__www.hp.com_schemas_imaging_OXPd_service_quota_2015_07_22/QuotaSoap12Binding.wsdl")
+@WebServiceClient(name = "QuotaService", targetNamespace = "http://www.hp.com/schemas/imaging/OXPd/service/quota/2015/07/22", wsdlLocation = "/http__www.hp.com_schemas_imaging_OXPd_service_quota_2015_07_22/QuotaSoap12Binding.wsdl")
 public class QuotaService
     extends Service
 {
@@ -25,23 +24,22 @@ public class QuotaService
     private final static QName QUOTASERVICE_QNAME = new QName("http://www.hp.com/schemas/imaging/OXPd/service/quota/2015/07/22", "QuotaService");
 
     static {
-        // The URL is captured once in static fields so that a malformed value is kept and not
+        // The URL is captured once in static fields so that a missing WSDL is kept and not
         // thrown during class loading.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/Users/devuser/code/device-web-service-sdks/hp-oxpd-pro/src/main/resources/http__www.hp.com_schemas_imaging_OXPd_service_quota_2015_07_22/QuotaSoap12Binding.wsdl");
-        } catch (MalformedURLException ex) {
+        url = QuotaService.class.getResource("/http__www.hp.com_schemas_imaging_OXPd_service_quota_2015_07_22/QuotaSoap12Binding.wsdl");
+        if (url == null) {
             // The error is deferred and rethrown only when a constructor needs the default
             // location.
-            e = new WebServiceException(ex);
+            e = new WebServiceException("Cannot find '/http__www.hp.com_schemas_imaging_OXPd_service_quota_2015_07_22/QuotaSoap12Binding.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         QUOTASERVICE_WSDL_LOCATION = url;
         QUOTASERVICE_EXCEPTION = e;
     }
 
     /**
-     * Throws the stored WebServiceException if the default WSDL URL could not be parsed.
+     * Throws the stored WebServiceException if the default WSDL could not be found.
      */
     public QuotaService() {
         super(__getWsdlLocation(), QUOTASERVICE_QNAME);

@@ -6,7 +6,6 @@ import jakarta.xml.ws.WebServiceClient;
 import jakarta.xml.ws.WebServiceException;
 import jakarta.xml.ws.WebServiceFeature;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -14,7 +13,7 @@ import javax.xml.namespace.QName;
 /**
  * The annotation and the static block below carry the same location literal. Change both together.
  */
-@WebServiceClient(wsdlLocation = "file:/Users/devuser/code/device-web-service-sdks/hp-oxpd-pro/src/main/resources/http__www.hp.com_schemas_imaging_OXPd_service_scan_2010_04_14/ScanSoap12Binding.wsdl",
+@WebServiceClient(wsdlLocation = "/http__www.hp.com_schemas_imaging_OXPd_service_scan_2010_04_14/ScanSoap12Binding.wsdl",
                   name = "ScanService",
                   targetNamespace = "http://www.hp.com/schemas/imaging/OXPd/service/scan/2010/04/14")
 public class ScanService
@@ -28,10 +27,9 @@ public class ScanService
     static {
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/Users/devuser/code/device-web-service-sdks/hp-oxpd-pro/src/main/resources/http__www.hp.com_schemas_imaging_OXPd_service_scan_2010_04_14/ScanSoap12Binding.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = ScanService.class.getResource("/http__www.hp.com_schemas_imaging_OXPd_service_scan_2010_04_14/ScanSoap12Binding.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/http__www.hp.com_schemas_imaging_OXPd_service_scan_2010_04_14/ScanSoap12Binding.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         SCANSERVICE_WSDL_LOCATION = url;
         SCANSERVICE_EXCEPTION = e;
@@ -39,7 +37,7 @@ public class ScanService
 
     /**
      * Only the constructors without a URL use the built-in location, and they throw the stored
-     * exception if that location failed to parse.
+     * exception if that location was not found.
      */
     public ScanService() {
         super(__getWsdlLocation(), SCANSERVICE_QNAME);

@@ -6,7 +6,6 @@ import jakarta.xml.ws.WebServiceClient;
 import jakarta.xml.ws.WebServiceException;
 import jakarta.xml.ws.WebServiceFeature;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -16,7 +15,7 @@ import javax.xml.namespace.QName;
  * 
  */
 @WebServiceClient(name = "StatisticsService", 
-                  wsdlLocation = "file:/Users/devuser/code/device-web-service-sdks/hp-oxpd-pro/src/main/resources/http__www.hp.com_schemas_imaging_OXPd_service_statistics_2014_06_26/StatisticsSoap12Binding.wsdl",
+                  wsdlLocation = "/http__www.hp.com_schemas_imaging_OXPd_service_statistics_2014_06_26/StatisticsSoap12Binding.wsdl",
                   targetNamespace = "http://www.hp.com/schemas/imaging/OXPd/service/statistics/2014/06/26") 
 public class StatisticsService extends Service {
 
@@ -25,14 +24,13 @@ public class StatisticsService extends Service {
 
     private final static QName STATISTICSSERVICE_QNAME = new QName("http://www.hp.com/schemas/imaging/OXPd/service/statistics/2014/06/26", "StatisticsService");
     static {
-        // A malformed URL is captured here instead of thrown, so that loading the class cannot
+        // A missing WSDL is captured here instead of thrown, so that loading the class cannot
         // fail. The error is raised later, only by the constructors that use the default location.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/Users/devuser/code/device-web-service-sdks/hp-oxpd-pro/src/main/resources/http__www.hp.com_schemas_imaging_OXPd_service_statistics_2014_06_26/StatisticsSoap12Binding.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = StatisticsService.class.getResource("/http__www.hp.com_schemas_imaging_OXPd_service_statistics_2014_06_26/StatisticsSoap12Binding.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/http__www.hp.com_schemas_imaging_OXPd_service_statistics_2014_06_26/StatisticsSoap12Binding.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         // Exactly one of these two fields is non-null after class initialization.
         STATISTICSSERVICE_WSDL_LOCATION = url;
@@ -41,7 +39,7 @@ public class StatisticsService extends Service {
 
     /**
      * Constructors that take a URL bypass the built-in WSDL location and its stored exception.
-     * They are the way to run where that file path does not exist.
+     * They are the way to read the WSDL from elsewhere.
      */
     public StatisticsService(URL wsdlLocation) {
         super(wsdlLocation, STATISTICSSERVICE_QNAME);
@@ -52,7 +50,7 @@ public class StatisticsService extends Service {
     }
 
     /**
-     * This constructor and the features-only one depend on the hardcoded file URL being readable
+     * This constructor and the features-only one depend on the WSDL being on the class path
      * at runtime. Otherwise Service construction fails when it loads the WSDL.
      */
     public StatisticsService() {

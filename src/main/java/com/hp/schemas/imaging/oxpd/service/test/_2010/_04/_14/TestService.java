@@ -6,16 +6,15 @@ import jakarta.xml.ws.WebServiceClient;
 import jakarta.xml.ws.WebServiceException;
 import jakarta.xml.ws.WebServiceFeature;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
 
 /**
- * The wsdlLocation names an absolute local file path; at runtime it is only used by the no-URL
- * constructors, so callers elsewhere should pass their own WSDL URL.
+ * The wsdlLocation names a class path resource; at runtime it is only used by the no-URL
+ * constructors, so callers may pass their own WSDL URL.
  */
-@WebServiceClient(name = "TestService", targetNamespace = "http://www.hp.com/schemas/imaging/OXPd/service/test/2010/04/14", wsdlLocation = "file:/Users/devuser/code/device-web-service-sdks/hp-oxpd-pro/src/main/resources/http__www.hp.com_schemas_imaging_OXPd_service_test_2010_04_14/TestSoap12Binding.wsdl")
+@WebServiceClient(name = "TestService", targetNamespace = "http://www.hp.com/schemas/imaging/OXPd/service/test/2010/04/14", wsdlLocation = "/http__www.hp.com_schemas_imaging_OXPd_service_test_2010_04_14/TestSoap12Binding.wsdl")
 public class TestService
     extends Service
 {
@@ -25,15 +24,14 @@ public class TestService
     private final static QName TESTSERVICE_QNAME = new QName("http://www.hp.com/schemas/imaging/OXPd/service/test/2010/04/14", "TestService");
 
     static {
-        // The URL is built in a static block so a malformed address does not fail class loading;
+        // The URL is built in a static block so a missing WSDL does not fail class loading;
         // the failure is kept and raised later, when a constructor actually needs the default
         // location.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/Users/devuser/code/device-web-service-sdks/hp-oxpd-pro/src/main/resources/http__www.hp.com_schemas_imaging_OXPd_service_test_2010_04_14/TestSoap12Binding.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = TestService.class.getResource("/http__www.hp.com_schemas_imaging_OXPd_service_test_2010_04_14/TestSoap12Binding.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/http__www.hp.com_schemas_imaging_OXPd_service_test_2010_04_14/TestSoap12Binding.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         // Exactly one of the two finals is non-null after this block: the URL on success, the
         // exception on failure.
@@ -42,8 +40,8 @@ public class TestService
     }
 
     /**
-     * Uses the built-in WSDL location and will throw the stored WebServiceException if that URL
-     * could not be parsed.
+     * Uses the built-in WSDL location and will throw the stored WebServiceException if that WSDL
+     * could not be found.
      */
     public TestService() {
         super(__getWsdlLocation(), TESTSERVICE_QNAME);
@@ -54,8 +52,8 @@ public class TestService
     }
 
     /**
-     * These overloads bypass the built-in location, so they still work when the static URL failed
-     * to parse.
+     * These overloads bypass the built-in location, so they still work when the static WSDL was not
+     * found.
      */
     public TestService(URL wsdlLocation) {
         super(wsdlLocation, TESTSERVICE_QNAME);

@@ -6,16 +6,15 @@ import jakarta.xml.ws.WebServiceClient;
 import jakarta.xml.ws.WebServiceException;
 import jakarta.xml.ws.WebServiceFeature;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
 
 /**
- * wsdlLocation names a local file path, and the no-argument constructors load the WSDL from that
- * path, so they only work where the file exists.
+ * wsdlLocation names a class path resource, and the no-argument constructors load the WSDL from that
+ * resource, so they only work where it is on the class path.
  */
-@WebServiceClient(name = "UIConfigurationService", wsdlLocation = "file:/Users/devuser/code/device-web-service-sdks/hp-oxpd-pro/src/main/resources/http__www.hp.com_schemas_imaging_OXPd_service_uiconfiguration_2010_04_14/UIConfigurationSoap12Binding.wsdl", targetNamespace = "http://www.hp.com/schemas/imaging/OXPd/service/uiconfiguration/2010/04/14")
+@WebServiceClient(name = "UIConfigurationService", wsdlLocation = "/http__www.hp.com_schemas_imaging_OXPd_service_uiconfiguration_2010_04_14/UIConfigurationSoap12Binding.wsdl", targetNamespace = "http://www.hp.com/schemas/imaging/OXPd/service/uiconfiguration/2010/04/14")
 public class UIConfigurationService extends Service {
 
     private final static URL UICONFIGURATIONSERVICE_WSDL_LOCATION;
@@ -25,17 +24,15 @@ public class UIConfigurationService extends Service {
             "http://www.hp.com/schemas/imaging/OXPd/service/uiconfiguration/2010/04/14",
             "UIConfigurationService");
     static {
-        // The URL is built inside a static block so that a malformed-URL failure does not abort
+        // The URL is built inside a static block so that a missing-WSDL failure does not abort
         // class loading; the error is saved and rethrown later.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL(
-                    "file:/Users/devuser/code/device-web-service-sdks/hp-oxpd-pro/src/main/resources/http__www.hp.com_schemas_imaging_OXPd_service_uiconfiguration_2010_04_14/UIConfigurationSoap12Binding.wsdl");
-        } catch (MalformedURLException ex) {
-            // The checked exception is wrapped in an unchecked WebServiceException so that it can
-            // be thrown from constructors that declare no checked exceptions.
-            e = new WebServiceException(ex);
+        url = UIConfigurationService.class.getResource("/http__www.hp.com_schemas_imaging_OXPd_service_uiconfiguration_2010_04_14/UIConfigurationSoap12Binding.wsdl");
+        if (url == null) {
+            // An unchecked WebServiceException, so that it can be thrown from constructors that
+            // declare no checked exceptions.
+            e = new WebServiceException("Cannot find '/http__www.hp.com_schemas_imaging_OXPd_service_uiconfiguration_2010_04_14/UIConfigurationSoap12Binding.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         // Exactly one of these two finals is non-null after the block runs: either the URL, or the
         // error recorded while building it.
@@ -44,7 +41,7 @@ public class UIConfigurationService extends Service {
     }
 
     public UIConfigurationService() {
-        // Throws the recorded WebServiceException when the built-in URL was malformed; the
+        // Throws the recorded WebServiceException when the built-in WSDL was not found; the
         // constructors that take an explicit URL avoid this path.
         super(__getWsdlLocation(), UICONFIGURATIONSERVICE_QNAME);
     }
@@ -54,8 +51,8 @@ public class UIConfigurationService extends Service {
     }
 
     public UIConfigurationService(URL wsdlLocation) {
-        // This constructor skips the built-in location, so a WSDL that is not at the hard-coded
-        // path can be supplied here.
+        // This constructor skips the built-in location, so a WSDL that is not at the built-in
+        // location can be supplied here.
         super(wsdlLocation, UICONFIGURATIONSERVICE_QNAME);
     }
 
@@ -111,7 +108,7 @@ public class UIConfigurationService extends Service {
 
     // Rethrows the failure recorded while building the default WSDL URL.
     private static URL __getWsdlLocation() {
-        // This check runs on every default construction, so a malformed URL fails each time rather
+        // This check runs on every default construction, so a missing WSDL fails each time rather
         // than only once.
         if (UICONFIGURATIONSERVICE_EXCEPTION != null) {
             throw UICONFIGURATIONSERVICE_EXCEPTION;
