@@ -28,6 +28,7 @@ class SoapServices {
     SoapServices(HttpsServer server, Filter credentials) {
         this.server = server;
         this.credentials = credentials;
+        implementations.put("OXPd:DeviceInfo", new DeviceInfoEndpoint());
     }
 
     void PublishAll(String discoveryFile) throws Exception {
