@@ -18,12 +18,12 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Answers an IPP request (RFC 8010 encoding): successful-ok with the request's operation attributes echoed.
  * Print-Job and Print-URI add a job (held, as this stand-in prints nothing) and answer its job-id and
  * job-state; Get-Job-Attributes and Cancel-Job act on those jobs; Get-Printer-Attributes answers the
- * printer's state. Other operations get server-error-operation-not-supported.
+ * printer's state and document formats. Other operations get server-error-operation-not-supported.
  */
 class Ipp {
 
     static final int OPERATION_GROUP = 0x01, JOB_GROUP = 0x02, END = 0x03, PRINTER_GROUP = 0x04;
-    static final int INTEGER = 0x21, BOOLEAN = 0x22, ENUM = 0x23;
+    static final int INTEGER = 0x21, BOOLEAN = 0x22, ENUM = 0x23, MIME_MEDIA_TYPE = 0x49;
     static final int PRINT_JOB = 0x0002, PRINT_URI = 0x0003, CANCEL_JOB = 0x0008, GET_JOB_ATTRIBUTES = 0x0009,
             GET_PRINTER_ATTRIBUTES = 0x000B;
     static final int SUCCESSFUL_OK = 0x0000, CLIENT_ERROR_BAD_REQUEST = 0x0400, CLIENT_ERROR_NOT_FOUND = 0x0406,
@@ -94,6 +94,9 @@ class Ipp {
                     printer.attributes.add(new Attribute(BOOLEAN, "printer-is-accepting-jobs", new byte[] { 1 }));
                     long queued = jobStates.values().stream().filter(state -> state == JOB_PENDING).count();
                     printer.attributes.add(new Attribute(INTEGER, "queued-job-count", Int((int) queued)));
+                    Attribute formats = new Attribute(MIME_MEDIA_TYPE, "document-format-supported", "application/pdf".getBytes(StandardCharsets.US_ASCII));
+                    formats.values.add("application/octet-stream".getBytes(StandardCharsets.US_ASCII));
+                    printer.attributes.add(formats);
                     answer.add(printer);
                     break;
                 default:
