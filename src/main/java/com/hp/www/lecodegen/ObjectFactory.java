@@ -1576,10 +1576,6 @@ public class ObjectFactory {
     private final static QName _KeyInfoSupport_QNAME = new QName("http://www.hp.com/schemas/imaging/con/ledm/iomgmtcap/2009/07/21", "KeyInfoSupport");
     private final static QName _SystemDefaultAuthenticationAgentIdentifier_QNAME = new QName("http://www.hp.com/schemas/imaging/con/security/2009/02/11", "SystemDefaultAuthenticationAgentIdentifier");
 
-    public Manifest createManifest() {
-        return new Manifest();
-    }
-
     public PrinterXriSupported createPrinterXriSupported() {
         return new PrinterXriSupported();
     }
