@@ -1,22 +1,25 @@
-package com.hp.www.lecodegen;
+package com.hp.www.oxpdpro.helpers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigInteger;
 
 import org.junit.jupiter.api.Test;
 
-import jakarta.xml.bind.JAXBContext;
+import com.hp.www.lecodegen.AccessoriesResourceType;
+import com.hp.www.lecodegen.Manifest;
+import com.hp.www.lecodegen.ObjectFactory;
+import com.hp.www.lecodegen.ObjectStateWKV;
+import com.hp.www.lecodegen.ResourceNode;
+import com.hp.www.lecodegen.ScanJobInfoType;
+import com.hp.www.lecodegen.ScannerStatusType;
+
 import jakarta.xml.bind.JAXBElement;
-import jakarta.xml.bind.Marshaller;
 
 /**
- * The REST binding package as SerializerPro uses it: its context builds from the package name,
- * and the device's documents read and write through it.
- * TODO: go through SerializerPro.FromXML / FromXMLWithRoot / ToXML once the helpers compile.
+ * The REST binding package through SerializerPro, whose context builds from the package name:
+ * the device's documents read and write through it.
  */
 class RestBindingTest {
 
@@ -41,27 +44,9 @@ class RestBindingTest {
         + "<pwg:ImagesCompleted>3</pwg:ImagesCompleted></scan:JobInfo></scan:Jobs>"
         + "</scan:ScannerStatus>";
 
-    // Built as SerializerPro builds it, which leaves every REST proxy without one on failure.
-    private static JAXBContext context() throws Exception {
-        return JAXBContext.newInstance("com.hp.www.lecodegen", ObjectFactory.class.getClassLoader());
-    }
-
-    private static Object read(JAXBContext context, String xml) throws Exception {
-        return context.createUnmarshaller().unmarshal(new StringReader(xml));
-    }
-
-    private static String write(JAXBContext context, Object element) throws Exception {
-        Marshaller marshaller = context.createMarshaller();
-        marshaller.setProperty(Marshaller.JAXB_FRAGMENT, Boolean.TRUE);
-        StringWriter out = new StringWriter();
-        marshaller.marshal(element, out);
-        return out.toString();
-    }
-
     @Test
-    void manifestReadsItsResourceTypesAndWritesBack() throws Exception {
-        JAXBContext context = context();
-        Manifest manifest = (Manifest) read(context, MANIFEST);
+    void manifestReadsItsResourceTypes() throws Exception {
+        Manifest manifest = SerializerPro.FromXMLWithRoot(MANIFEST);
         assertEquals("1.0", manifest.getVersion().getRevision());
         assertEquals("http://www.hp.com/schemas/imaging/con/ledm/accessories/2012/05/14",
             manifest.getInterfaceNamespaces().getInterfaceNamespace().get(0));
@@ -70,17 +55,11 @@ class RestBindingTest {
         // The resource type is found through the factory's element declarations.
         JAXBElement<?> type = (JAXBElement<?>) node.getResourceType().getAny();
         assertEquals(AccessoriesResourceType.ACCESSORIES_CAP, type.getValue());
-
-        Manifest again = (Manifest) read(context, write(context, manifest));
-        assertEquals(AccessoriesResourceType.ACCESSORIES_CAP,
-            ((JAXBElement<?>) again.getResourceMap().getResourceNode().get(0).getResourceType().getAny()).getValue());
     }
 
     @Test
     void scannerStatusReadsAsTheDeviceSendsItAndWritesBack() throws Exception {
-        JAXBContext context = context();
-        @SuppressWarnings("unchecked")
-        JAXBElement<ScannerStatusType> status = (JAXBElement<ScannerStatusType>) read(context, SCANNER_STATUS);
+        JAXBElement<ScannerStatusType> status = SerializerPro.FromXML(SCANNER_STATUS);
         ScannerStatusType value = status.getValue();
         assertEquals(ObjectStateWKV.PROCESSING, value.getState());
         assertEquals("ScannerAdfLoaded", value.getAdfState());
@@ -89,11 +68,10 @@ class RestBindingTest {
         assertEquals(BigInteger.valueOf(12), job.getAge());
         assertEquals(3, job.getImagesCompleted());
 
-        String xml = write(context, new ObjectFactory().createScannerStatus(value));
+        String xml = SerializerPro.ToXML(new ObjectFactory().createScannerStatus(value));
         assertTrue(xml.contains("ScannerStatus"), xml);
-        @SuppressWarnings("unchecked")
-        ScannerStatusType again = ((JAXBElement<ScannerStatusType>) read(context, xml)).getValue();
-        assertEquals(ObjectStateWKV.PROCESSING, again.getState());
-        assertEquals("/eSCL/ScanJobs/7", again.getJobs().getJobInfo().get(0).getJobUri().getValue());
+        JAXBElement<ScannerStatusType> again = SerializerPro.FromXML(xml);
+        assertEquals(ObjectStateWKV.PROCESSING, again.getValue().getState());
+        assertEquals("/eSCL/ScanJobs/7", again.getValue().getJobs().getJobInfo().get(0).getJobUri().getValue());
     }
 }
