@@ -81,6 +81,9 @@ public class DiscoveryTreeTranslator {
 	    	// TranslatorException with the original cause attached.
 	    	throw new TranslatorException("Error getting the discovery tree for "+ hostname + " : " + e.toString(), e);
 	    }
+	    if (xml == null) {
+	    	throw new TranslatorException("Could not GetOXPdFileAtUri: " + discoveryTreeFile);
+	    }
 
 	    return GetDiscoveryTreeFromString(xml, correctedHostname, discoveryTreeFile, useHttps);
    }

@@ -93,6 +93,8 @@ class DiscoveryTreeTranslatorTest {
         assertEquals("ManifestURI node required", noManifest.getCause().getMessage());
         // port 1 of this machine: nothing listens
         assertThrows(TranslatorException.class, () -> DiscoveryTreeTranslator.GetOXPdDiscoveryTree("localhost", (short) 1, true));
+        // the stand-in's SOAP port answers, but 404 for the discovery tree
+        assertThrows(TranslatorException.class, () -> DiscoveryTreeTranslator.GetOXPdDiscoveryTree("localhost", (short) 7627, true));
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -46,6 +47,13 @@ class IppProxyTest {
         assertEquals(0, proxy.CancelJob(first.GetJobId()).getStatusCode());
         assertEquals(CANCELED, proxy.GetJobAttributes(first.GetJobId()).GetJobState());
         assertEquals(PENDING, proxy.GetJobAttributes(second.GetJobId()).GetJobState());
+
+        // a cookie over 1023 characters goes as several values of print-uri-cookie, which the stand-in echoes
+        String cookie = "c".repeat(2500);
+        IppResponse byUri = proxy.PrintURI("https://localhost/document.pdf", "user", null, cookie, null, 1, false, null);
+        assertEquals(PENDING, byUri.GetJobState());
+        List<String> pieces = byUri.GetAttributeStringValueList(IppTag.IPP_TAG_OPERATION, IppTag.IPP_TAG_TEXT, "print-uri-cookie");
+        assertEquals(Arrays.asList(1023, 1023, 454), pieces.stream().map(String::length).collect(Collectors.toList()));
 
         // an unknown job: the error status comes back, and the reply has no job attributes
         IppResponse unknown = proxy.GetJobAttributes(second.GetJobId() + 1000);
