@@ -30,6 +30,7 @@ class SoapServices {
         this.credentials = credentials;
         implementations.put("OXPd:DeviceInfo", new DeviceInfoEndpoint());
         implementations.put("OXPd:Accessories", new AccessoriesEndpoint());
+        implementations.put("OXPd:Quota", new QuotaEndpoint());
     }
 
     void PublishAll(String discoveryFile) throws Exception {
