@@ -36,6 +36,7 @@ class Documents implements HttpHandler {
     private final AtomicInteger lastMember = new AtomicInteger();
     private final String ippPath;
     private final Ipp ipp = new Ipp();
+    private final TestServiceResources testService = new TestServiceResources();
 
     Documents(String folder) throws Exception {
         Path root = Paths.get(folder);
@@ -83,6 +84,9 @@ class Documents implements HttpHandler {
                 }
                 return;
             }
+            if (testService.Handle(exchange, method, path, body, documents)) {
+                return;
+            }
             String stored = documents.get(path);
             switch (method) {
                 case "GET":
@@ -119,7 +123,7 @@ class Documents implements HttpHandler {
         }
     }
 
-    private static void Send(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {
+    static void Send(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {
         if (contentType != null) {
             exchange.getResponseHeaders().set("Content-Type", contentType);
         }

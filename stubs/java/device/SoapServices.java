@@ -29,6 +29,7 @@ class SoapServices {
         this.server = server;
         this.credentials = credentials;
         implementations.put("OXPd:DeviceInfo", new DeviceInfoEndpoint());
+        implementations.put("OXPd:Test", new TestEndpoint());
     }
 
     void PublishAll(String discoveryFile) throws Exception {

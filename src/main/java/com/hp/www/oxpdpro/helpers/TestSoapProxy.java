@@ -109,7 +109,7 @@ class TestSoapProxy extends SoapProxy<ITestService, TestService>
         return;
     }
 
-    public String ExecuteJavaScript(String uiContextId, String script)
+    public String ExecuteJavaScript(String script, String uiContextId)
             throws OXPdFaultException
     {
         // Script execution, screen capture, key and screen presses, caret, app launch, enabling
@@ -147,7 +147,7 @@ class TestSoapProxy extends SoapProxy<ITestService, TestService>
         }
     }
 
-    public void PressKey(KeyCode keyCode, boolean isAltPressed, boolean isControlPressed, boolean isShiftPressed)
+    public void PressKey(KeyCode keyCode, boolean isShiftPressed, boolean isControlPressed, boolean isAltPressed)
         throws OXPdFaultException
     {
         this.UseAdminCredentials();

@@ -1,0 +1,91 @@
+package com.hp.www.oxpdpro.helpers;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.XMLElementContainer;
+
+import device.Device;
+import device.DeviceExtension;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.w3c.dom.Element;
+
+/** The test service job as a caller runs it: discovery, the factory's proxy, its calls, on both transports. */
+@ExtendWith(DeviceExtension.class)
+class TestServiceJobTest {
+
+    private static final String PASSWORD = System.getProperty("device.password");
+
+    /** Echoes, the enabled state read after each change, and a screen press that the capture shows. */
+    private static void EchoToggleAndPress(ITestProxy proxy, int x, int y) throws Exception {
+        assertEquals("first", proxy.SyncEchoString("first", 0));
+        assertEquals("second echo", proxy.SyncEchoString("second echo", 5));
+        byte[] data = {0, 1, -2, 127, -128, 10, 13};
+        assertArrayEquals(data, proxy.SyncEchoBinary(data, 0));
+
+        proxy.DisableService();
+        assertFalse(proxy.IsServiceEnabled());
+        proxy.EnableService();
+        assertTrue(proxy.IsServiceEnabled());
+
+        proxy.PressScreen(x, y);
+        BufferedImage screen = ImageIO.read(new ByteArrayInputStream(proxy.GetScreenCapture()));
+        assertEquals(0xFFFFFF, screen.getRGB(x, y) & 0xFFFFFF);
+        assertEquals(0, screen.getRGB(x + 1, y) & 0xFFFFFF);
+    }
+
+    @Test
+    void restProxyEchoesTogglesPressesAndCaptures() throws Exception {
+        ITestProxy proxy = new TestProxyFactory().CreateProxy(
+                DiscoveryTreeTranslator.GetOXPdDiscoveryTree("localhost"), "localhost", Device.ADMIN_USER, PASSWORD);
+        EchoToggleAndPress(proxy, 12, 34);
+
+        // The device has no test configuration resource: the proxy reports it unsupported.
+        OXPdFaultException unsupported = assertThrows(OXPdFaultException.class, () -> proxy.GetTestConfiguration());
+        assertEquals("UnsupportedFeature", unsupported.getFaultSubCode());
+        assertThrows(OXPdFaultException.class, () -> proxy.SetTestConfiguration(new XMLElementContainer()));
+
+        // The proxy checks the state before it echoes, and an empty message before it is sent.
+        proxy.DisableService();
+        assertEquals("IllegalOperation", assertThrows(OXPdFaultException.class,
+                () -> proxy.SyncEchoString("while disabled", 0)).getFaultSubCode());
+        proxy.EnableService();
+        assertEquals("InvalidParameter", assertThrows(OXPdFaultException.class,
+                () -> proxy.SyncEchoString("", 0)).getFaultSubCode());
+    }
+
+    @Test
+    void soapProxyEchoesTogglesKeepsConfigurationPressesAndCaptures() throws Exception {
+        File discovery = new File("stubs/soap-discovery.xml");
+        ITestProxy proxy = new TestProxyFactory().CreateProxy(DiscoveryTreeTranslator.GetOXPdDiscoveryTree(
+                discovery, Files.readString(discovery.toPath())), "localhost", Device.ADMIN_USER, PASSWORD);
+        EchoToggleAndPress(proxy, 56, 78);
+
+        XMLElementContainer configuration = new XMLElementContainer();
+        Element brightness = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument()
+                .createElement("Brightness");
+        brightness.setTextContent("70");
+        configuration.getAny().add(brightness);
+        proxy.SetTestConfiguration(configuration);
+        Element kept = (Element) proxy.GetTestConfiguration().getAny().get(0);
+        assertEquals("Brightness", kept.getLocalName());
+        assertEquals("70", kept.getTextContent());
+
+        assertThrows(IllegalArgumentException.class, () -> new TestProxyFactory().CreateProxy(
+                DiscoveryTreeTranslator.GetOXPdDiscoveryTree(discovery, Files.readString(discovery.toPath())),
+                "localhost", null, PASSWORD));
+    }
+}

@@ -1,0 +1,163 @@
+// Part of the device stand-in (stubs/): its SOAP test service.
+package device;
+
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.WebResourceWithTimeout;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.XMLElementContainer;
+import com.hp.schemas.imaging.oxpd.service.test._2010._04._14.BrowserState;
+import com.hp.schemas.imaging.oxpd.service.test._2010._04._14.ITestService;
+import com.hp.schemas.imaging.oxpd.service.test._2010._04._14.KeyCode;
+
+import jakarta.jws.WebService;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Echoes what it is sent, keeps the enabled state, the test configuration, the caret and the last key and access
+ * point in memory, and presses and captures its own Screen. While disabled it refuses everything but the state calls.
+ * It has no browser, so it runs no scripts.
+ */
+@WebService(endpointInterface = "com.hp.schemas.imaging.oxpd.service.test._2010._04._14.ITestService",
+        targetNamespace = "http://www.hp.com/schemas/imaging/OXPd/service/test/2010/04/14",
+        serviceName = "TestService", portName = "OXPd.Service.Test.TestService")
+public class TestEndpoint implements ITestService {
+
+    private final Screen screen = new Screen();
+    private volatile boolean enabled = true;
+    private volatile XMLElementContainer configuration = new XMLElementContainer();
+    private volatile boolean caretVisible = true;
+    private volatile KeyCode lastKey;
+    private volatile String lastAccessPoint;
+    private int echoes;
+    private int presses;
+
+    private void CheckEnabled() {
+        if (!enabled) {
+            throw new IllegalStateException("the test service is disabled");
+        }
+    }
+
+    private synchronized void Echoed(long millisecondsDelay) {
+        CheckEnabled();
+        echoes++;
+        try {
+            Thread.sleep(millisecondsDelay);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    @Override
+    public String syncEchoString(String message, long millisecondsDelay) {
+        Echoed(millisecondsDelay);
+        return message;
+    }
+
+    @Override
+    public void asyncEchoString(String message, long millisecondsDelay, WebResourceWithTimeout callback) {
+        CheckEnabled();
+        throw new UnsupportedOperationException("the stand-in makes no callbacks");
+    }
+
+    @Override
+    public byte[] syncEchoBinary(byte[] data, long millisecondsDelay) {
+        Echoed(millisecondsDelay);
+        return data;
+    }
+
+    @Override
+    public void asyncEchoBinary(byte[] data, long millisecondsDelay, WebResourceWithTimeout callback) {
+        CheckEnabled();
+        throw new UnsupportedOperationException("the stand-in makes no callbacks");
+    }
+
+    @Override
+    public String executeJavaScript(String uiContextId, String script) {
+        CheckEnabled();
+        throw new UnsupportedOperationException("the stand-in has no browser to run " + script + " in " + uiContextId);
+    }
+
+    @Override
+    public BrowserState getBrowserState() {
+        CheckEnabled();
+        return BrowserState.IDLE;
+    }
+
+    @Override
+    public byte[] getScreenCapture() {
+        CheckEnabled();
+        return screen.Capture();
+    }
+
+    @Override
+    public void pressKey(KeyCode keyCode, boolean isAltPressed, boolean isControlPressed, boolean isShiftPressed) {
+        CheckEnabled();
+        lastKey = keyCode;
+    }
+
+    @Override
+    public synchronized void pressScreen(int xCoordinate, int yCoordinate) {
+        CheckEnabled();
+        screen.Press(xCoordinate, yCoordinate);
+        presses++;
+    }
+
+    @Override
+    public void setCaret(boolean visible) {
+        CheckEnabled();
+        caretVisible = visible;
+    }
+
+    @Override
+    public boolean isServiceEnabled() {
+        return enabled;
+    }
+
+    @Override
+    public void enableService() {
+        enabled = true;
+    }
+
+    @Override
+    public void disableService() {
+        enabled = false;
+    }
+
+    /** The counts of echoes and screen presses so far, as the elements Echoes and Presses. */
+    @Override
+    public synchronized XMLElementContainer getTestStatistics(XMLElementContainer inPayload) {
+        CheckEnabled();
+        try {
+            Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+            XMLElementContainer statistics = new XMLElementContainer();
+            for (String name : new String[] {"Echoes", "Presses"}) {
+                Element count = document.createElement(name);
+                count.setTextContent(String.valueOf(name.equals("Echoes") ? echoes : presses));
+                statistics.getAny().add(count);
+            }
+            return statistics;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public XMLElementContainer getTestConfiguration() {
+        CheckEnabled();
+        return configuration;
+    }
+
+    @Override
+    public void launchAppAccessPoint(String appAccessPointId) {
+        CheckEnabled();
+        lastAccessPoint = appAccessPointId;
+    }
+
+    @Override
+    public void setTestConfiguration(XMLElementContainer configuration) {
+        CheckEnabled();
+        this.configuration = configuration == null ? new XMLElementContainer() : configuration;
+    }
+}
