@@ -37,6 +37,7 @@ class Documents implements HttpHandler {
     private final String ippPath;
     private final Ipp ipp = new Ipp();
     private final TestServiceResources testService = new TestServiceResources();
+    private final UIConfigurationResources uiConfiguration = new UIConfigurationResources();
 
     Documents(String folder) throws Exception {
         Path root = Paths.get(folder);
@@ -84,7 +85,8 @@ class Documents implements HttpHandler {
                 }
                 return;
             }
-            if (testService.Handle(exchange, method, path, body, documents)) {
+            if (testService.Handle(exchange, method, path, body, documents)
+                    || uiConfiguration.Handle(exchange, method, path, body, documents)) {
                 return;
             }
             String stored = documents.get(path);

@@ -30,6 +30,7 @@ class SoapServices {
         this.credentials = credentials;
         implementations.put("OXPd:DeviceInfo", new DeviceInfoEndpoint());
         implementations.put("OXPd:Test", new TestEndpoint());
+        implementations.put("OXPd:UIConfiguration", new UIConfigurationEndpoint());
     }
 
     void PublishAll(String discoveryFile) throws Exception {

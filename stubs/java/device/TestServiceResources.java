@@ -66,7 +66,7 @@ class TestServiceResources {
     }
 
     /** The text of the first element with this local name, in any namespace; null if none or not XML. */
-    private static String Text(byte[] xml, String localName) {
+    static String Text(byte[] xml, String localName) {
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
