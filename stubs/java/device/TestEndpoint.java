@@ -28,7 +28,7 @@ public class TestEndpoint implements ITestService {
     private volatile boolean enabled = true;
     private volatile XMLElementContainer configuration = new XMLElementContainer();
     private volatile boolean caretVisible = true;
-    private volatile KeyCode lastKey;
+    private volatile String lastKey = "";
     private volatile String lastAccessPoint;
     private int echoes;
     private int presses;
@@ -94,7 +94,8 @@ public class TestEndpoint implements ITestService {
     @Override
     public void pressKey(KeyCode keyCode, boolean isAltPressed, boolean isControlPressed, boolean isShiftPressed) {
         CheckEnabled();
-        lastKey = keyCode;
+        lastKey = keyCode.value() + (isShiftPressed ? "+Shift" : "") + (isControlPressed ? "+Control" : "")
+                + (isAltPressed ? "+Alt" : "");
     }
 
     @Override
@@ -125,17 +126,19 @@ public class TestEndpoint implements ITestService {
         enabled = false;
     }
 
-    /** The counts of echoes and screen presses so far, as the elements Echoes and Presses. */
+    /** The counts of echoes and screen presses so far and the last key with its modifiers: Echoes, Presses, LastKey. */
     @Override
     public synchronized XMLElementContainer getTestStatistics(XMLElementContainer inPayload) {
         CheckEnabled();
         try {
             Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
             XMLElementContainer statistics = new XMLElementContainer();
-            for (String name : new String[] {"Echoes", "Presses"}) {
-                Element count = document.createElement(name);
-                count.setTextContent(String.valueOf(name.equals("Echoes") ? echoes : presses));
-                statistics.getAny().add(count);
+            String[] values = {String.valueOf(echoes), String.valueOf(presses), lastKey};
+            String[] names = {"Echoes", "Presses", "LastKey"};
+            for (int i = 0; i < names.length; i++) {
+                Element value = document.createElement(names[i]);
+                value.setTextContent(values[i]);
+                statistics.getAny().add(value);
             }
             return statistics;
         } catch (Exception e) {

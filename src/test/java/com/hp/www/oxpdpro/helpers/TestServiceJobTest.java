@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.hp.schemas.imaging.oxpd.common._2010._04._14.XMLElementContainer;
+import com.hp.schemas.imaging.oxpd.service.test._2010._04._14.KeyCode;
 
 import device.Device;
 import device.DeviceExtension;
@@ -15,6 +16,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -83,6 +85,12 @@ class TestServiceJobTest {
         Element kept = (Element) proxy.GetTestConfiguration().getAny().get(0);
         assertEquals("Brightness", kept.getLocalName());
         assertEquals("70", kept.getTextContent());
+
+        // The modifiers reach the device as ITestProxy names them; the statistics count the three echoes.
+        proxy.PressKey(KeyCode.BACK_KEY, true, false, false);
+        List<Object> statistics = proxy.GetTestStatistics(new XMLElementContainer()).getAny();
+        assertEquals("3", ((Element) statistics.get(0)).getTextContent());
+        assertEquals(KeyCode.BACK_KEY.value() + "+Shift", ((Element) statistics.get(2)).getTextContent());
 
         assertThrows(IllegalArgumentException.class, () -> new TestProxyFactory().CreateProxy(
                 DiscoveryTreeTranslator.GetOXPdDiscoveryTree(discovery, Files.readString(discovery.toPath())),
