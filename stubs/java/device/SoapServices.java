@@ -31,6 +31,8 @@ class SoapServices {
         implementations.put("OXPd:DeviceInfo", new DeviceInfoEndpoint());
         implementations.put("OXPd:Accessories", new AccessoriesEndpoint());
         implementations.put("OXPd:Quota", new QuotaEndpoint());
+        implementations.put("OXPd:Test", new TestEndpoint());
+        implementations.put("OXPd:UIConfiguration", new UIConfigurationEndpoint());
     }
 
     void PublishAll(String discoveryFile) throws Exception {
