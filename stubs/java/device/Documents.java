@@ -106,11 +106,15 @@ class Documents implements HttpHandler {
                     } else {
                         String member = path + "/" + lastMember.incrementAndGet();
                         documents.put(member, new String(body, StandardCharsets.UTF_8));
+                        ScanJobsResource.Posted(documents, path, member);
                         exchange.getResponseHeaders().set("Location", member);
                         Send(exchange, 201, "text/xml; charset=UTF-8", body);
                     }
                     break;
                 case "DELETE":
+                    if (stored != null) {
+                        ScanJobsResource.Deleted(documents, path);
+                    }
                     Send(exchange, documents.remove(path) == null ? 404 : 200, null, null);
                     break;
                 default:
