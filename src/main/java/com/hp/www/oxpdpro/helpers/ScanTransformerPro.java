@@ -493,7 +493,7 @@ class ScanTransformerPro
 	    {       
 	        if ((uiContextId == null) || (uiContextId.length() == 0))
 	        {
-	            throw ExceptionTransformerPro.CreateSenderFaultException(FaultHelpers.FaultSubCode.InvalidParameter, "scanJobId. Empty or null");
+	            throw ExceptionTransformerPro.CreateSenderFaultException(FaultHelpers.FaultSubCode.InvalidParameter, "uiContextId. Empty or null");
 	        }
 	    }
 	    
