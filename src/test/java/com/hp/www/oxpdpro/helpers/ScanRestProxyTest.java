@@ -4,8 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.hp.schemas.imaging.oxpd.common._2010._04._14.Binding;
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.ThreeStateBoolean;
 import com.hp.schemas.imaging.oxpd.common._2010._04._14.WebResourceWithTimeoutAndRetry;
-import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.*;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ColorMode;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.DarknessAdjustment;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.FileType;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.MediaSize;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.PdfCompressionMode;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.Resolution;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ResultCode;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ScanJobEventCode;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ScanJobEventData;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ScanTicket;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ScannerStatus;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.TransmissionMode;
 import com.hp.www.lecodegen.CallbackNotificationType;
 
 import device.DeviceExtension;
@@ -59,7 +71,7 @@ class ScanRestProxyTest {
         IScanProxy proxy = Proxy();
         ScannerStatus status = proxy.GetScannerStatus();
         assertTrue(status.isIsOnline());
-        assertEquals(com.hp.schemas.imaging.oxpd.common._2010._04._14.ThreeStateBoolean.TRUE, status.getIsPaperInAdf());
+        assertEquals(ThreeStateBoolean.TRUE, status.getIsPaperInAdf());
         assertEquals(2, proxy.GetTransmissionModeProfile().getDestinationTypesByTransmissionModes().getDestinationTypesByTransmissionMode().size());
         assertEquals(PdfCompressionMode.NOT_APPLICABLE, proxy.GetFileOptionsProfile(FileType.PDF, ColorMode.BLACK).getPdfCompressionModes().getPdfCompressionMode().get(0));
         assertEquals(Binding.PLAIN, proxy.GetSupportedCallbackBindings()[0]);

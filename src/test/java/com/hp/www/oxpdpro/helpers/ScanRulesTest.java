@@ -5,7 +5,21 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.*;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.BasicOptions;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.BasicOptionsProfile;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ColorMode;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ContrastAdjustment;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.FileType;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.MediaSize;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.MediaSource;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.OutputQuality;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.PlexMode;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.Resolution;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ScanTicket;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ScanTicketValidation;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.SharpnessAdjustment;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.TransmissionMode;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ValidationCode;
 
 import device.DeviceExtension;
 

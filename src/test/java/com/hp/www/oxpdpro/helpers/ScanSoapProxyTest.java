@@ -6,7 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.hp.schemas.imaging.oxpd.common._2010._04._14.Binding;
-import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.*;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ColorMode;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.FileType;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.MediaSize;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.MediaSize2;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.PdfCompressionMode;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.Resolution;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ResultCode;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ScanTicket;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ScanTicket2;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.TransmissionMode;
+import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ValidationCode;
 
 import device.DeviceExtension;
 
