@@ -33,6 +33,7 @@ class SoapServices {
         implementations.put("OXPd:Quota", new QuotaEndpoint());
         implementations.put("OXPd:Test", new TestEndpoint());
         implementations.put("OXPd:UIConfiguration", new UIConfigurationEndpoint());
+        implementations.put("OXPd:Scan", new ScanEndpoint());
     }
 
     void PublishAll(String discoveryFile) throws Exception {
