@@ -89,11 +89,11 @@ class Documents implements HttpHandler {
                     if (stored == null) {
                         Send(exchange, 404, null, null);
                     } else {
-                        Send(exchange, 200, "text/xml; charset=UTF-8", stored.getBytes(StandardCharsets.UTF_8));
+                        Send(exchange, 200, "text/xml; charset=UTF-8", WithMembers(path, stored).getBytes(StandardCharsets.UTF_8));
                     }
                     break;
                 case "PUT":
-                    if (stored == null) {
+                    if (stored == null && !documents.containsKey(path.substring(0, path.lastIndexOf('/')))) {
                         Send(exchange, 404, null, null);
                     } else {
                         documents.put(path, new String(body, StandardCharsets.UTF_8));
@@ -117,6 +117,18 @@ class Documents implements HttpHandler {
                     Send(exchange, 405, null, null);
             }
         }
+    }
+
+    /**
+     * A collection lists its members: the documents directly under its path, put or posted there, go in
+     * before the collection's closing tag.
+     */
+    private String WithMembers(String path, String collection) {
+        StringBuilder members = new StringBuilder();
+        documents.keySet().stream().filter(key -> key.startsWith(path + "/") && key.indexOf('/', path.length() + 1) < 0).sorted()
+                .forEach(key -> members.append(documents.get(key).replaceFirst("^\\s*<\\?xml[^>]*\\?>", "")));
+        int end = collection.lastIndexOf("</");
+        return members.length() == 0 || end < 0 ? collection : collection.substring(0, end) + members + collection.substring(end);
     }
 
     private static void Send(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {

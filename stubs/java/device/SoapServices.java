@@ -29,6 +29,7 @@ class SoapServices {
         this.server = server;
         this.credentials = credentials;
         implementations.put("OXPd:DeviceInfo", new DeviceInfoEndpoint());
+        implementations.put("OXPd:Statistics", new StatisticsEndpoint());
     }
 
     void PublishAll(String discoveryFile) throws Exception {
