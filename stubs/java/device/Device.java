@@ -58,6 +58,7 @@ public class Device {
 
         rest = CreateServer(443, ssl);
         rest.createContext("/", new Documents("stubs/data")).getFilters().add(new Credentials());
+        rest.createContext(CertificateResources.PATH, new CertificateResources()).getFilters().add(new Credentials());
         rest.start();
 
         soap = CreateServer(7627, ssl);

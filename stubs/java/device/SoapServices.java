@@ -30,6 +30,7 @@ class SoapServices {
         this.credentials = credentials;
         implementations.put("OXPd:DeviceInfo", new DeviceInfoEndpoint());
         implementations.put("OXPd:Statistics", new StatisticsEndpoint());
+        implementations.put("OXPd:CertificateManagement", new CertificateManagementEndpoint());
     }
 
     void PublishAll(String discoveryFile) throws Exception {
