@@ -34,6 +34,8 @@ class SoapServices {
         implementations.put("OXPd:Test", new TestEndpoint());
         implementations.put("OXPd:UIConfiguration", new UIConfigurationEndpoint());
         implementations.put("OXPd:Scan", new ScanEndpoint());
+        implementations.put("OXPd:Statistics", new StatisticsEndpoint());
+        implementations.put("OXPd:CertificateManagement", new CertificateManagementEndpoint());
     }
 
     void PublishAll(String discoveryFile) throws Exception {
