@@ -29,6 +29,7 @@ class SoapServices {
         this.server = server;
         this.credentials = credentials;
         implementations.put("OXPd:DeviceInfo", new DeviceInfoEndpoint());
+        implementations.put("OXPd:Authentication", new AuthenticationEndpoint());
     }
 
     void PublishAll(String discoveryFile) throws Exception {
