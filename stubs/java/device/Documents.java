@@ -38,7 +38,7 @@ class Documents implements HttpHandler {
     private final String ippPath;
     private final Ipp ipp = new Ipp();
     /** Per-resource behaviour that a service needs beyond the plain tree, tried in turn before it. */
-    private final List<Behaviour> behaviours = List.of(new AuthenticationDocuments(documents));
+    private final List<Behaviour> behaviours = List.of(new AuthenticationDocuments(documents), new AuthorizationDocuments(documents));
 
     interface Behaviour {
         /** Answers the request and returns true if it is one of this behaviour's; else returns false. */

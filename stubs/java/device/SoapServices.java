@@ -30,6 +30,7 @@ class SoapServices {
         this.credentials = credentials;
         implementations.put("OXPd:DeviceInfo", new DeviceInfoEndpoint());
         implementations.put("OXPd:Authentication", new AuthenticationEndpoint());
+        implementations.put("OXPd:Authorization", new AuthorizationEndpoint());
     }
 
     void PublishAll(String discoveryFile) throws Exception {

@@ -79,7 +79,7 @@ class AuthenticationTest {
                 r.getSignoutNotificationMaxRetries() + "/" + r.getSignoutNotificationRetryInterval(), r.getServerContextId());
     }
 
-    /** Two records in, listed and read back, a context reserved (a second one refused) and released, both out. */
+    /** Two records in, listed and read back, one registered again, a context reserved (a second one refused) and released, both out. */
     private static void RegisterListReserveRelease(IAuthenticationProxy proxy) throws Exception {
         AuthenticationAgentRecord first = Record("a".repeat(40), "corp.example");
         AuthenticationAgentRecord second = Record("b".repeat(64), "lab-1");
@@ -89,6 +89,9 @@ class AuthenticationTest {
         List<String> listed = Arrays.stream(proxy.GetAuthenticationAgentRecords()).map(AuthenticationTest::Show).sorted().toList();
         assertEquals(List.of(Show(first), Show(second)), listed);
         assertEquals(Show(second), Show(proxy.GetAuthenticationAgentRecord(second.getId())));
+        first.setName("agent a, registered again");
+        proxy.RegisterAuthenticationAgent(first);
+        assertEquals(Show(first), Show(proxy.GetAuthenticationAgentRecord(first.getId())));
 
         String context = proxy.ReserveAuthenticationContext(first.getId());
         assertEquals("Concurrency", assertThrows(OXPdFaultException.class, () -> proxy.ReserveAuthenticationContext(second.getId())).getFaultSubCode());
@@ -100,27 +103,30 @@ class AuthenticationTest {
         assertEquals(0, proxy.GetAuthenticationAgentRecords().length);
     }
 
+    /** The proxy that a factory gives for the stand-in's REST discovery tree, or for its SOAP discovery document. */
+    static <T> T Proxy(IProxyFactory<T> factory, boolean soap) throws Exception {
+        File file = new File("stubs/soap-discovery.xml");
+        return factory.CreateProxy(soap ? DiscoveryTreeTranslator.GetOXPdDiscoveryTree(file, Files.readString(file.toPath()))
+                : DiscoveryTreeTranslator.GetOXPdDiscoveryTree("localhost"), "localhost", Device.ADMIN_USER, PASSWORD);
+    }
+
     @Test
     void restProxyKeepsAgentRecordsAndContexts() throws Exception {
-        IAuthenticationProxy proxy = new AuthenticationProxyFactory().CreateProxy(
-                DiscoveryTreeTranslator.GetOXPdDiscoveryTree("localhost"), "localhost", Device.ADMIN_USER, PASSWORD);
+        IAuthenticationProxy proxy = Proxy(new AuthenticationProxyFactory(), false);
         assertEquals(List.of(Binding.PLAIN), List.of(proxy.GetSupportedAgentBindings()));
         RegisterListReserveRelease(proxy);
     }
 
     @Test
     void soapProxyKeepsAgentRecordsAndContexts() throws Exception {
-        File file = new File("stubs/soap-discovery.xml");
-        IAuthenticationProxy proxy = new AuthenticationProxyFactory().CreateProxy(
-                DiscoveryTreeTranslator.GetOXPdDiscoveryTree(file, Files.readString(file.toPath())), "localhost", Device.ADMIN_USER, PASSWORD);
+        IAuthenticationProxy proxy = Proxy(new AuthenticationProxyFactory(), true);
         assertEquals(List.of(Binding.SOAP_12), List.of(proxy.GetSupportedAgentBindings()));
         RegisterListReserveRelease(proxy);
     }
 
     @Test
     void restProxyRefusesARecordWithABadDomainBeforeSendingIt() throws Exception {
-        IAuthenticationProxy proxy = new AuthenticationProxyFactory().CreateProxy(
-                DiscoveryTreeTranslator.GetOXPdDiscoveryTree("localhost"), "localhost", Device.ADMIN_USER, PASSWORD);
+        IAuthenticationProxy proxy = Proxy(new AuthenticationProxyFactory(), false);
         OXPdFaultException fault = assertThrows(OXPdFaultException.class,
                 () -> proxy.RegisterAuthenticationAgent(Record("c".repeat(40), "1corp")));
         assertEquals("InvalidParameter", fault.getFaultSubCode());
