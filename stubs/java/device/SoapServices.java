@@ -29,6 +29,8 @@ class SoapServices {
         this.server = server;
         this.credentials = credentials;
         implementations.put("OXPd:DeviceInfo", new DeviceInfoEndpoint());
+        implementations.put("OXPd:Accessories", new AccessoriesEndpoint());
+        implementations.put("OXPd:Quota", new QuotaEndpoint());
         implementations.put("OXPd:Authentication", new AuthenticationEndpoint());
         implementations.put("OXPd:Authorization", new AuthorizationEndpoint());
     }
