@@ -22,12 +22,12 @@ import java.util.Map;
         serviceName = "AuthorizationService", portName = "OXPd.Service.Authorization.AuthorizationService")
 public class AuthorizationEndpoint implements IAuthorizationService {
 
-    /** Id, name, English name, German name of each permission and sign-in method. */
-    private static final String[][] PERMISSIONS = {
+    /** Id, name, English name, German name of each permission and sign-in method (the REST service's too). */
+    static final String[][] PERMISSIONS = {
         {"permission-copy", "Copy", "Copy", "Kopieren"}, {"permission-scan", "Scan", "Scan", "Scannen"}};
-    private static final String[][] SIGN_IN_METHODS = {
+    static final String[][] SIGN_IN_METHODS = {
         {"sign-in-pin", "PIN", "Sign in with a PIN", "Mit PIN anmelden"}, {"sign-in-card", "Card", "Sign in with a card", "Mit Karte anmelden"}};
-    private static final Map<String, Integer> LANGUAGES = Map.of("en-US", 2, "de-DE", 3);
+    static final Map<String, Integer> LANGUAGES = Map.of("en-US", 2, "de-DE", 3);
 
     private ProxyConfiguration configuration;
 
@@ -57,8 +57,13 @@ public class AuthorizationEndpoint implements IAuthorizationService {
         return methods;
     }
 
+    /** The language asked for if this stand-in has names in it, else English. */
+    static String Language(String languageCode) {
+        return languageCode != null && LANGUAGES.containsKey(languageCode) ? languageCode : "en-US";
+    }
+
     private static LocalizedString Name(String[] row, String languageCode) {
-        String language = LANGUAGES.containsKey(languageCode) ? languageCode : "en-US";
+        String language = Language(languageCode);
         LocalizedString name = new LocalizedString();
         name.setCode(language);
         name.setValue(row[LANGUAGES.get(language)]);

@@ -59,6 +59,8 @@ public class Device {
         rest = CreateServer(443, ssl);
         rest.createContext("/", new Documents("stubs/data")).getFilters().add(new Credentials());
         rest.createContext(AccessoryResources.PATH, new AccessoryResources()).getFilters().add(new Credentials());
+        rest.createContext(AuthenticationResources.PATH, new AuthenticationResources()).getFilters().add(new Credentials());
+        rest.createContext(AuthorizationResources.PATH, new AuthorizationResources()).getFilters().add(new Credentials());
         rest.start();
 
         soap = CreateServer(7627, ssl);

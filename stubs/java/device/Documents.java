@@ -12,7 +12,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -37,13 +36,6 @@ class Documents implements HttpHandler {
     private final AtomicInteger lastMember = new AtomicInteger();
     private final String ippPath;
     private final Ipp ipp = new Ipp();
-    /** Per-resource behaviour that a service needs beyond the plain tree, tried in turn before it. */
-    private final List<Behaviour> behaviours = List.of(new AuthenticationDocuments(documents), new AuthorizationDocuments(documents));
-
-    interface Behaviour {
-        /** Answers the request and returns true if it is one of this behaviour's; else returns false. */
-        boolean Handle(HttpExchange exchange, String method, String path, byte[] body) throws IOException;
-    }
 
     Documents(String folder) throws Exception {
         Path root = Paths.get(folder);
@@ -90,11 +82,6 @@ class Documents implements HttpHandler {
                     Send(exchange, 400, null, null);
                 }
                 return;
-            }
-            for (Behaviour behaviour : behaviours) {
-                if (behaviour.Handle(exchange, method, path, body)) {
-                    return;
-                }
             }
             String stored = documents.get(path);
             switch (method) {
