@@ -60,6 +60,8 @@ public class Device {
         rest.createContext("/", new Documents("stubs/data")).getFilters().add(new Credentials());
         rest.createContext(AccessoryResources.PATH, new AccessoryResources()).getFilters().add(new Credentials());
         rest.createContext(CertificateResources.PATH, new CertificateResources()).getFilters().add(new Credentials());
+        rest.createContext(AuthenticationResources.PATH, new AuthenticationResources()).getFilters().add(new Credentials());
+        rest.createContext(AuthorizationResources.PATH, new AuthorizationResources()).getFilters().add(new Credentials());
         rest.start();
 
         soap = CreateServer(7627, ssl);

@@ -36,6 +36,8 @@ class SoapServices {
         implementations.put("OXPd:Scan", new ScanEndpoint());
         implementations.put("OXPd:Statistics", new StatisticsEndpoint());
         implementations.put("OXPd:CertificateManagement", new CertificateManagementEndpoint());
+        implementations.put("OXPd:Authentication", new AuthenticationEndpoint());
+        implementations.put("OXPd:Authorization", new AuthorizationEndpoint());
     }
 
     void PublishAll(String discoveryFile) throws Exception {
