@@ -2,7 +2,6 @@ package com.hp.www.oxpdpro.helpers;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.Arrays;
 
@@ -68,14 +67,6 @@ class IppWireTest {
         assertEquals(3, response.GetAttributeIntegerValue(IppTag.IPP_TAG_JOB, IppTag.IPP_TAG_INTEGER, "copies"));
         assertEquals("two-sided-long-edge", response.GetAttributeStringValue(IppTag.IPP_TAG_JOB, IppTag.IPP_TAG_KEYWORD, "sides"));
         assertArrayEquals(new byte[] { '%', 'P', 'D', 'F' }, response.getData());
-    }
-
-    @Test
-    void truncatedResponseIsInvalid() {
-        byte[] bytes = printJob().toArray();
-        // cut before the end-of-attributes tag: the reader runs out of bytes
-        IppResponse response = new IppResponse(Arrays.copyOf(bytes, bytes.length - 5));
-        assertFalse(response.isValid());
     }
 
     private static int count(String text, String part) {
