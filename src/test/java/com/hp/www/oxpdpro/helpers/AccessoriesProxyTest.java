@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
@@ -43,8 +41,7 @@ class AccessoriesProxyTest {
 
     @Test
     void soapProxyRegistersReservesAndExchangesHidReports() throws Exception {
-        File file = new File("stubs/soap-discovery.xml");
-        Exercise(new AccessoriesProxyFactory().CreateProxy(DiscoveryTreeTranslator.GetOXPdDiscoveryTree(file, Files.readString(file.toPath())), "localhost", PASSWORD));
+        Exercise(new AccessoriesProxyFactory().CreateProxy(DeviceExtension.SoapTree(), "localhost", PASSWORD));
     }
 
     /** Registers the first attached accessory as owned and the second as shared, then uses the shared one. */

@@ -26,8 +26,6 @@ import com.hp.www.schemas.imaging.OXPd.service.authenticationagent.PrePromptResu
 import device.Device;
 import device.DeviceExtension;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -105,8 +103,7 @@ class AuthenticationTest {
 
     /** The proxy that a factory gives for the stand-in's REST discovery tree, or for its SOAP discovery document. */
     static <T> T Proxy(IProxyFactory<T> factory, boolean soap) throws Exception {
-        File file = new File("stubs/soap-discovery.xml");
-        return factory.CreateProxy(soap ? DiscoveryTreeTranslator.GetOXPdDiscoveryTree(file, Files.readString(file.toPath()))
+        return factory.CreateProxy(soap ? DeviceExtension.SoapTree()
                 : DiscoveryTreeTranslator.GetOXPdDiscoveryTree("localhost"), "localhost", Device.ADMIN_USER, PASSWORD);
     }
 

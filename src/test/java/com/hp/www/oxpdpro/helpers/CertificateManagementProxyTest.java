@@ -8,7 +8,6 @@ import device.Device;
 import device.DeviceExtension;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -96,10 +95,8 @@ class CertificateManagementProxyTest {
 
     @Test
     void soapProxyImportsExportsAndRemoves() throws Exception {
-        File discovery = new File("stubs/soap-discovery.xml");
         ICertificateManagementProxy proxy = new CertificateManagementProxyFactory().CreateProxy(
-                DiscoveryTreeTranslator.GetOXPdDiscoveryTree(discovery, Files.readString(discovery.toPath())),
-                "localhost", Device.ADMIN_USER, PASSWORD);
+                DeviceExtension.SoapTree(), "localhost", Device.ADMIN_USER, PASSWORD);
         assertInstanceOf(CertificateManagementSoapProxy.class, proxy);
         ImportExportRemove(proxy);
     }

@@ -3,15 +3,12 @@ package com.hp.www.oxpdpro.helpers;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.io.File;
-import java.nio.file.Files;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
 import com.hp.schemas.imaging.oxpd.service.deviceinfo._2013._03._01.CustomerInfo;
 import com.hp.schemas.imaging.oxpd.service.deviceinfo._2013._03._01.ManufacturerInfo;
-import com.hp.www.schemas.imaging.OXPd.domain.servicediscovery.OXPdDiscoveryTree;
 
 import device.DeviceExtension;
 
@@ -50,9 +47,7 @@ class DeviceInfoProxyTest {
 
     @Test
     void readsTheSoapService() throws Exception {
-        File file = new File("stubs/soap-discovery.xml");
-        OXPdDiscoveryTree tree = DiscoveryTreeTranslator.GetOXPdDiscoveryTree(file, Files.readString(file.toPath()));
-        IDeviceInfoProxy proxy = new DeviceInfoProxyFactory().CreateProxy(tree, "localhost", PASSWORD);
+        IDeviceInfoProxy proxy = new DeviceInfoProxyFactory().CreateProxy(DeviceExtension.SoapTree(), "localhost", PASSWORD);
         assertEquals(DeviceInfoSoapProxy.class, proxy.getClass());
 
         assertEquals("0001", proxy.GetCustomerInfo().getAssetNumber());

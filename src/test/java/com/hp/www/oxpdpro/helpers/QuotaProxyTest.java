@@ -3,8 +3,6 @@ package com.hp.www.oxpdpro.helpers;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.io.File;
-import java.nio.file.Files;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -20,8 +18,7 @@ import device.DeviceExtension;
 class QuotaProxyTest {
 
     private static IQuotaProxy Proxy(String adminPassword) throws Exception {
-        File file = new File("stubs/soap-discovery.xml");
-        return new QuotaProxyFactory().CreateProxy(DiscoveryTreeTranslator.GetOXPdDiscoveryTree(file, Files.readString(file.toPath())), "localhost", adminPassword);
+        return new QuotaProxyFactory().CreateProxy(DeviceExtension.SoapTree(), "localhost", adminPassword);
     }
 
     private static ProxyConfiguration Configuration(IQuotaProxy proxy, String id, int retries) {

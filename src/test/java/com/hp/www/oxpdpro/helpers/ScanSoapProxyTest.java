@@ -20,8 +20,6 @@ import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ValidationCode;
 
 import device.DeviceExtension;
 
-import java.io.File;
-import java.nio.file.Files;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -32,8 +30,7 @@ class ScanSoapProxyTest {
 
     @Test
     void scansAPlainAndA2TypedTicketThroughTheScanService() throws Exception {
-        File discovery = new File("stubs/soap-discovery.xml");
-        IScanProxy proxy = new ScanProxyFactory().CreateProxy(DiscoveryTreeTranslator.GetOXPdDiscoveryTree(discovery, Files.readString(discovery.toPath())),
+        IScanProxy proxy = new ScanProxyFactory().CreateProxy(DeviceExtension.SoapTree(),
                 "localhost", "admin", System.getProperty("device.password"));
         assertEquals(Binding.SOAP_12, proxy.GetSupportedCallbackBindings()[0]);
         assertFalse(proxy.GetScannerStatus().isIsBusy());

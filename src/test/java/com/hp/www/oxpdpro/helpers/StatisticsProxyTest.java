@@ -19,8 +19,6 @@ import com.hp.schemas.imaging.oxpd.service.statistics._2014._06._26.StatisticsAg
 import device.Device;
 import device.DeviceExtension;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -122,10 +120,8 @@ class StatisticsProxyTest {
 
     @Test
     void soapProxyRegistersAgentsAndReadsJobs() throws Exception {
-        File discovery = new File("stubs/soap-discovery.xml");
         IStatisticsProxy proxy = new StatisticsProxyFactory().CreateProxy(
-                DiscoveryTreeTranslator.GetOXPdDiscoveryTree(discovery, Files.readString(discovery.toPath())),
-                "localhost", Device.ADMIN_USER, PASSWORD);
+                DeviceExtension.SoapTree(), "localhost", Device.ADMIN_USER, PASSWORD);
         assertInstanceOf(StatisticsSoapProxy.class, proxy);
         RegisterListReadUnregister(proxy);
 

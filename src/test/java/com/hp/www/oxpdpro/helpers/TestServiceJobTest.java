@@ -14,8 +14,6 @@ import device.DeviceExtension;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
-import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -71,9 +69,7 @@ class TestServiceJobTest {
 
     @Test
     void soapProxyEchoesTogglesKeepsConfigurationPressesAndCaptures() throws Exception {
-        File discovery = new File("stubs/soap-discovery.xml");
-        ITestProxy proxy = new TestProxyFactory().CreateProxy(DiscoveryTreeTranslator.GetOXPdDiscoveryTree(
-                discovery, Files.readString(discovery.toPath())), "localhost", Device.ADMIN_USER, PASSWORD);
+        ITestProxy proxy = new TestProxyFactory().CreateProxy(DeviceExtension.SoapTree(), "localhost", Device.ADMIN_USER, PASSWORD);
         EchoToggleAndPress(proxy, 56, 78);
 
         XMLElementContainer configuration = new XMLElementContainer();
@@ -93,7 +89,6 @@ class TestServiceJobTest {
         assertEquals(KeyCode.BACK_KEY.value() + "+Shift", ((Element) statistics.get(2)).getTextContent());
 
         assertThrows(IllegalArgumentException.class, () -> new TestProxyFactory().CreateProxy(
-                DiscoveryTreeTranslator.GetOXPdDiscoveryTree(discovery, Files.readString(discovery.toPath())),
-                "localhost", null, PASSWORD));
+                DeviceExtension.SoapTree(), "localhost", null, PASSWORD));
     }
 }

@@ -26,8 +26,6 @@ import com.hp.www.lecodegen.HomeScreenMessageVisibility;
 import device.Device;
 import device.DeviceExtension;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -127,17 +125,15 @@ class UIConfigurationJobTest {
 
     @Test
     void soapProxyConfiguresTheUI() throws Exception {
-        File discovery = new File("stubs/soap-discovery.xml");
-        String xml = Files.readString(discovery.toPath());
         IUIConfigurationProxy proxy = new UIConfigurationProxyFactory().CreateProxy(
-                DiscoveryTreeTranslator.GetOXPdDiscoveryTree(discovery, xml), "localhost", Device.ADMIN_USER, PASSWORD);
+                DeviceExtension.SoapTree(), "localhost", Device.ADMIN_USER, PASSWORD);
         RunJob(proxy, "soap");
         proxy.SetCustomMessage(new LocalizedString[] {Strings("fr", "Bonjour").getLocalizedString().get(0)});
         assertEquals("Bonjour", proxy.GetCustomMessage()[0].getValue());
         assertEquals("fr", proxy.GetCustomMessage()[0].getCode());
 
         IUIConfigurationProxy guest = new UIConfigurationProxyFactory().CreateProxy(
-                DiscoveryTreeTranslator.GetOXPdDiscoveryTree(discovery, xml), "localhost", Device.ADMIN_USER, null);
+                DeviceExtension.SoapTree(), "localhost", Device.ADMIN_USER, null);
         assertThrows(NullPointerException.class, () -> guest.RegisterTopLevelButton(Button("no-password", 1)));
     }
 
