@@ -526,15 +526,13 @@ class AccessoriesRestProxy extends RestProxy implements IAccessoriesProxy {
                 }
                 catch (HTTPExceptionPro httpEx1) {
                     // At this point either the first delete failed with a status other than 404,
-                    // or the shared delete failed. The status is read from the first exception. If
-                    // it was 404, meaning the shared delete is what failed, nothing is thrown and
-                    // the method returns normally. Otherwise the first exception becomes the
-                    // fault.
+                    // or the shared delete failed. A 404 of the shared delete returns normally;
+                    // any other status becomes the fault.
                     int statusCode1 = -1;
                     try {
-                        statusCode1 = httpEx.getStatusCode();
+                        statusCode1 = httpEx1.getStatusCode();
                         if (statusCode1 != 404)
-                            throw ExceptionTransformerPro.ProToOXP(httpEx);
+                            throw ExceptionTransformerPro.ProToOXP(httpEx1);
                     }
                     catch (Exception exception) {
                         throw ExceptionTransformerPro.ProToOXP(exception);
