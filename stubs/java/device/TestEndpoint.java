@@ -17,7 +17,8 @@ import org.w3c.dom.Element;
 /**
  * Echoes what it is sent, keeps the enabled state, the test configuration, the caret and the last key and access
  * point in memory, and presses and captures its own Screen. While disabled it refuses everything but the state calls.
- * It has no browser, so it runs no scripts.
+ * It takes asynchronous echoes as its REST side does, counted with the others, but makes no callback; it has no
+ * browser, so it runs no scripts.
  */
 @WebService(endpointInterface = "com.hp.schemas.imaging.oxpd.service.test._2010._04._14.ITestService",
         targetNamespace = "http://www.hp.com/schemas/imaging/OXPd/service/test/2010/04/14",
@@ -57,8 +58,7 @@ public class TestEndpoint implements ITestService {
 
     @Override
     public void asyncEchoString(String message, long millisecondsDelay, WebResourceWithTimeout callback) {
-        CheckEnabled();
-        throw new UnsupportedOperationException("the stand-in makes no callbacks");
+        Echoed(millisecondsDelay);
     }
 
     @Override
@@ -69,8 +69,7 @@ public class TestEndpoint implements ITestService {
 
     @Override
     public void asyncEchoBinary(byte[] data, long millisecondsDelay, WebResourceWithTimeout callback) {
-        CheckEnabled();
-        throw new UnsupportedOperationException("the stand-in makes no callbacks");
+        Echoed(millisecondsDelay);
     }
 
     @Override

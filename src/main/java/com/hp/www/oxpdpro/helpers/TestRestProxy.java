@@ -571,10 +571,9 @@ class TestRestProxy extends RestProxy implements ITestProxy {
             if ((postURL == null) || (postURL.isEmpty())) {
                 throw new UnsupportedOperationException("SetCaret");
             } else {
-                // Caret visibility is carried by the resource itself. The PUT body is empty, and
-                // the visible argument does not go into the request.
-                String data = "";
-                HttpPut(true, data, postURL, "text/plain");
+                // The caret's visibility is PUT to the resource as its BrowserCaretVisibility document.
+                String data = SerializerPro.ToXML(getObjectFactory().createBrowserCaretVisibility(visible));
+                HttpPut(true, data, postURL, "application/xml");
             }
         } catch (HTTPExceptionPro httpEx) {
             // -1 stands in until the status code is read. A status code that cannot be parsed
@@ -592,6 +591,7 @@ class TestRestProxy extends RestProxy implements ITestProxy {
                 throw ExceptionTransformerPro.CreateSenderFaultException(
                         FaultHelpers.FaultSubCode.UnsupportedFeature, "SetCarat");
             }
+            throw ExceptionTransformerPro.ProToOXP(httpEx);
         } catch (Exception ex) {
             throw ExceptionTransformerPro.ProToOXP(ex);
         }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.WebResourceWithTimeout;
 import com.hp.schemas.imaging.oxpd.common._2010._04._14.XMLElementContainer;
 import com.hp.schemas.imaging.oxpd.service.test._2010._04._14.KeyCode;
 
@@ -68,6 +69,21 @@ class TestServiceJobTest {
     }
 
     @Test
+    void restProxySendsTheCaretsVisibilityAndReportsARefusal() throws Exception {
+        TestRestProxy proxy = (TestRestProxy) new TestProxyFactory().CreateProxy(
+                DiscoveryTreeTranslator.GetOXPdDiscoveryTree("localhost"), "localhost", Device.ADMIN_USER, PASSWORD);
+        for (boolean visible : new boolean[] {false, true}) {
+            proxy.SetCaret(visible);
+            assertTrue(proxy.HttpGet(false, "/TestService/BrowserCaretVisibility.xml").contains(">" + visible + "</"));
+        }
+
+        ITestProxy wrongPassword = new TestProxyFactory().CreateProxy(
+                DiscoveryTreeTranslator.GetOXPdDiscoveryTree("localhost"), "localhost", Device.ADMIN_USER, "wrong");
+        assertEquals("Unauthorized", assertThrows(OXPdFaultException.class,
+                () -> wrongPassword.SetCaret(false)).getFaultSubCode());
+    }
+
+    @Test
     void soapProxyEchoesTogglesKeepsConfigurationPressesAndCaptures() throws Exception {
         ITestProxy proxy = new TestProxyFactory().CreateProxy(DeviceExtension.SoapTree(), "localhost", Device.ADMIN_USER, PASSWORD);
         EchoToggleAndPress(proxy, 56, 78);
@@ -82,10 +98,11 @@ class TestServiceJobTest {
         assertEquals("Brightness", kept.getLocalName());
         assertEquals("70", kept.getTextContent());
 
-        // The modifiers reach the device as ITestProxy names them; the statistics count the three echoes.
+        // The modifiers reach the device as ITestProxy names them; the statistics count the four echoes.
+        proxy.AsyncEchoString("later", 0, new WebResourceWithTimeout());
         proxy.PressKey(KeyCode.BACK_KEY, true, false, false);
         List<Object> statistics = proxy.GetTestStatistics(new XMLElementContainer()).getAny();
-        assertEquals("3", ((Element) statistics.get(0)).getTextContent());
+        assertEquals("4", ((Element) statistics.get(0)).getTextContent());
         assertEquals(KeyCode.BACK_KEY.value() + "+Shift", ((Element) statistics.get(2)).getTextContent());
 
         assertThrows(IllegalArgumentException.class, () -> new TestProxyFactory().CreateProxy(
