@@ -11,21 +11,25 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Answers an IPP request (RFC 8010 encoding): successful-ok with the request's operation attributes echoed.
- * Print-Job and Print-URI add a job (held, as this stand-in prints nothing) and answer its job-id and
- * job-state; Get-Job-Attributes and Cancel-Job act on those jobs; Get-Printer-Attributes answers the
- * printer's state and document formats. Other operations get server-error-operation-not-supported.
+ * Print-Job and Print-URI add a job (held, as this stand-in prints nothing) and answer its job-id, job-state,
+ * job-state-reasons and the job-uuid made for it; Get-Job-Attributes and Cancel-Job act on those jobs;
+ * Get-Printer-Attributes answers the printer's state, document formats with their default, colour support,
+ * sides and colour modes with their defaults. Priority print enter and exit (the operation numbers of the
+ * library's IppConstants) answer successful-ok for a request with a priority-print-auth-cookie.
+ * Other operations get server-error-operation-not-supported.
  */
 class Ipp {
 
     static final int OPERATION_GROUP = 0x01, JOB_GROUP = 0x02, END = 0x03, PRINTER_GROUP = 0x04;
-    static final int INTEGER = 0x21, BOOLEAN = 0x22, ENUM = 0x23, MIME_MEDIA_TYPE = 0x49;
+    static final int INTEGER = 0x21, BOOLEAN = 0x22, ENUM = 0x23, KEYWORD = 0x44, URI = 0x45, MIME_MEDIA_TYPE = 0x49;
     static final int PRINT_JOB = 0x0002, PRINT_URI = 0x0003, CANCEL_JOB = 0x0008, GET_JOB_ATTRIBUTES = 0x0009,
-            GET_PRINTER_ATTRIBUTES = 0x000B;
+            GET_PRINTER_ATTRIBUTES = 0x000B, PRIORITY_PRINT_ENTER = 0x4001, PRIORITY_PRINT_EXIT = 0x4002;
     static final int SUCCESSFUL_OK = 0x0000, CLIENT_ERROR_BAD_REQUEST = 0x0400, CLIENT_ERROR_NOT_FOUND = 0x0406,
             SERVER_ERROR_OPERATION_NOT_SUPPORTED = 0x0501;
     static final int JOB_PENDING = 3, JOB_CANCELED = 7, PRINTER_IDLE = 3;
@@ -41,6 +45,14 @@ class Ipp {
             this.name = name;
             values.add(value);
         }
+
+        /** An attribute of one or more ASCII string values. */
+        Attribute(int tag, String name, String... values) {
+            this(tag, name, values[0].getBytes(StandardCharsets.US_ASCII));
+            for (int i = 1; i < values.length; i++) {
+                this.values.add(values[i].getBytes(StandardCharsets.US_ASCII));
+            }
+        }
     }
 
     /** One attribute group: its delimiter tag and attributes. */
@@ -55,6 +67,7 @@ class Ipp {
 
     private final AtomicInteger lastJobId = new AtomicInteger();
     private final Map<Integer, Integer> jobStates = new ConcurrentHashMap<>();
+    private final Map<Integer, String> jobUuids = new ConcurrentHashMap<>();
 
     byte[] Answer(byte[] request) throws IOException {
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(request));
@@ -75,6 +88,7 @@ class Ipp {
                 case PRINT_URI:
                     int jobId = lastJobId.incrementAndGet();
                     jobStates.put(jobId, JOB_PENDING);
+                    jobUuids.put(jobId, "urn:uuid:" + UUID.randomUUID());
                     answer.add(JobGroup(jobId));
                     break;
                 case GET_JOB_ATTRIBUTES:
@@ -94,10 +108,20 @@ class Ipp {
                     printer.attributes.add(new Attribute(BOOLEAN, "printer-is-accepting-jobs", new byte[] { 1 }));
                     long queued = jobStates.values().stream().filter(state -> state == JOB_PENDING).count();
                     printer.attributes.add(new Attribute(INTEGER, "queued-job-count", Int((int) queued)));
-                    Attribute formats = new Attribute(MIME_MEDIA_TYPE, "document-format-supported", "application/pdf".getBytes(StandardCharsets.US_ASCII));
-                    formats.values.add("application/octet-stream".getBytes(StandardCharsets.US_ASCII));
-                    printer.attributes.add(formats);
+                    printer.attributes.add(new Attribute(MIME_MEDIA_TYPE, "document-format-supported", "application/pdf", "application/octet-stream"));
+                    printer.attributes.add(new Attribute(MIME_MEDIA_TYPE, "document-format-default", "application/pdf"));
+                    printer.attributes.add(new Attribute(BOOLEAN, "color-supported", new byte[] { 1 }));
+                    printer.attributes.add(new Attribute(KEYWORD, "sides-supported", "one-sided", "two-sided-long-edge"));
+                    printer.attributes.add(new Attribute(KEYWORD, "sides-default", "one-sided"));
+                    printer.attributes.add(new Attribute(KEYWORD, "print-color-mode-supported", "color", "monochrome"));
+                    printer.attributes.add(new Attribute(KEYWORD, "print-color-mode-default", "color"));
                     answer.add(printer);
+                    break;
+                case PRIORITY_PRINT_ENTER:
+                case PRIORITY_PRINT_EXIT:
+                    if (operationGroup.attributes.stream().noneMatch(attribute -> attribute.name.equals("priority-print-auth-cookie"))) {
+                        status = CLIENT_ERROR_BAD_REQUEST;
+                    }
                     break;
                 default:
                     status = SERVER_ERROR_OPERATION_NOT_SUPPORTED;
@@ -110,6 +134,8 @@ class Ipp {
         Group job = new Group(JOB_GROUP);
         job.attributes.add(new Attribute(INTEGER, "job-id", Int(jobId)));
         job.attributes.add(new Attribute(ENUM, "job-state", Int(jobStates.get(jobId))));
+        job.attributes.add(new Attribute(KEYWORD, "job-state-reasons", jobStates.get(jobId) == JOB_CANCELED ? "job-canceled-by-user" : "none"));
+        job.attributes.add(new Attribute(URI, "job-uuid", jobUuids.get(jobId)));
         return job;
     }
 

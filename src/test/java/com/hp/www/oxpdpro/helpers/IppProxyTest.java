@@ -2,6 +2,7 @@ package com.hp.www.oxpdpro.helpers;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -37,16 +38,33 @@ class IppProxyTest {
         IppResponse second = proxy.PrintJob("context", "%PDF-1.4 second".getBytes(StandardCharsets.US_ASCII), 2, true, "monochrome");
         assertEquals(0, first.getStatusCode());
         assertEquals(PENDING, first.GetJobState());
+        assertEquals("none", first.GetJobStateReasons());
+        assertTrue(first.GetJobUUID().startsWith("urn:uuid:"));
+        assertNotEquals(first.GetJobUUID(), second.GetJobUUID());
         assertTrue(second.GetJobId() > first.GetJobId());
         assertEquals(second.GetJobId(), proxy.GetJobAttributes(second.GetJobId()).GetJobId());
 
         IppResponse printer = proxy.GetPrinterAttributes();
         assertEquals(PRINTER_IDLE, printer.GetAttributeIntegerValue(IppTag.IPP_TAG_PRINTER, IppTag.IPP_TAG_ENUM, "printer-state"));
         assertEquals(Arrays.asList("application/pdf", "application/octet-stream"), printer.GetDocumentFormatSupported());
+        assertEquals("application/pdf", printer.GetDocumentFormatSupportedDefault());
+        assertTrue(printer.GetColorSupported());
+        assertEquals(Arrays.asList("one-sided", "two-sided-long-edge"), printer.GetSidesSupported());
+        assertEquals("one-sided", printer.GetSidesDefault());
+        assertEquals(Arrays.asList("color", "monochrome"), printer.GetColorModesSupported());
+        assertEquals("color", printer.GetJobColorMode());
 
         assertEquals(0, proxy.CancelJob(first.GetJobId()).getStatusCode());
-        assertEquals(CANCELED, proxy.GetJobAttributes(first.GetJobId()).GetJobState());
+        IppResponse canceled = proxy.GetJobAttributes(first.GetJobId());
+        assertEquals(CANCELED, canceled.GetJobState());
+        assertEquals("job-canceled-by-user", canceled.GetJobStateReasons());
+        assertEquals(first.GetJobUUID(), canceled.GetJobUUID());
         assertEquals(PENDING, proxy.GetJobAttributes(second.GetJobId()).GetJobState());
+
+        for (IppResponse priority : Arrays.asList(proxy.PriorityPrintEnter("ctx-1"), proxy.PriorityPrintExit("ctx-1"))) {
+            assertEquals(0, priority.getStatusCode());
+            assertEquals("ctx-1", priority.GetAttributeStringValue(IppTag.IPP_TAG_OPERATION, IppTag.IPP_TAG_TEXT, "priority-print-auth-cookie"));
+        }
 
         // a cookie over 1023 characters goes as several values of print-uri-cookie, which the stand-in echoes
         String cookie = "c".repeat(2500);
