@@ -37,7 +37,7 @@ public class FontSizeRequestedActual {
 
     // type = Integer.class maps each entry to an int-sized boxed value. A schema integer outside
     // the int range cannot be represented in this list.
-    @XmlElement(name = "FontSizeRequested", type = Integer.class)
+    @XmlElement(name = "FontSizeRequested", namespace = "http://www.pwg.org/schemas/2010/12/sm", type = Integer.class)
     protected List<Integer> fontSizeRequested;
 
     /**
