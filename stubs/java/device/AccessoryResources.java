@@ -162,7 +162,7 @@ class AccessoryResources implements HttpHandler {
         }
         xml.append("<acc:State>").append(context.reading ? "reading" : context.open ? "open" : "idle").append("</acc:State>");
         for (String[] action : ACTIONS) {
-            xml.append("<acc:link rel=\"ledm:").append(action[0]).append("\" href=\"").append(PATH).append("/Contexts/")
+            xml.append("<acc:Link rel=\"ledm:").append(action[0]).append("\" href=\"").append(PATH).append("/Contexts/")
                 .append(id).append("/").append(action[1]).append("\"/>");
         }
         return xml.append("</acc:HidInfo>").toString().getBytes(StandardCharsets.UTF_8);

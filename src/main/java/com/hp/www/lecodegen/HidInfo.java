@@ -60,8 +60,9 @@ public class HidInfo {
     @XmlElement(name = "State", required = true)
     @XmlSchemaType(name = "token")
     protected HidState state;
-    // Without an annotation, this list maps to repeated "link" elements by field name under FIELD
-    // access. There may be zero or more of them.
+    // This list maps to repeated "Link" elements as named in the schema.
+    // There may be zero or more of them.
+    @XmlElement(name = "Link")
     protected List<Link> link;
 
     /**
