@@ -52,8 +52,8 @@ public class HidInfo1 {
     @XmlElement(name = "StateSupport", required = true)
     protected HidStateSupport stateSupport;
     // This field is required and holds exactly one Link1, unlike the repeated Link list in
-    // HidInfo. It has no explicit name, so the element name comes from the field.
-    @XmlElement(required = true)
+    // HidInfo. It has an explicit name matching the schema element.
+    @XmlElement(name = "Link", required = true)
     protected Link1 link;
 
     /**
