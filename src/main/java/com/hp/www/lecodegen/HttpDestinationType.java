@@ -23,8 +23,8 @@ public class HttpDestinationType extends DestinationDefaultType {
     @XmlElement(name = "HttpMethod", required = true)
     @XmlSchemaType(name = "NMTOKEN")
     protected HttpMethodType httpMethod;
-    // No annotation, so under field access the element name defaults to the field name
-    // "httpHeaders", in lower camel case unlike its siblings.
+    // Element name given explicitly, in upper camel case like its siblings.
+    @XmlElement(name = "HttpHeaders")
     protected HttpHeadersType1 httpHeaders;
     // Boxed Boolean, so null means the element was absent, which is distinct from an explicit
     // false.
