@@ -52,6 +52,7 @@ class AuthorizationTransformerPro {
 
                      if(permissionsPro.getPermission().get(i).getLocalizedName() != null
                              && permissionsPro.getPermission().get(i).getLocalizedName().getLocalizedString() != null
+                             && permissionsPro.getPermission().get(i).getLocalizedName().getLocalizedString().size() > 0
                              && permissionsPro.getPermission().get(i).getLocalizedName().getLocalizedString().get(0) != null ){
                          locStringOXPd.setCode(permissionsPro.getPermission().get(i).getLocalizedName().getLocalizedString().get(0).getLanguage());
                          locStringOXPd.setValue(permissionsPro.getPermission().get(i).getLocalizedName().getLocalizedString().get(0).getString());
@@ -444,6 +445,7 @@ class AuthorizationTransformerPro {
                     }
                     if(signInMethodsPro.getSignInMethod().get(i).getLocalizedName() != null
                             && signInMethodsPro.getSignInMethod().get(i).getLocalizedName().getLocalizedString() != null 
+                            && signInMethodsPro.getSignInMethod().get(i).getLocalizedName().getLocalizedString().size() > 0
                             && signInMethodsPro.getSignInMethod().get(i).getLocalizedName().getLocalizedString().get(0) != null){
                                     
                         locStringOXPd.setCode(signInMethodsPro.getSignInMethod().get(i).getLocalizedName().getLocalizedString().get(0).getLanguage());
