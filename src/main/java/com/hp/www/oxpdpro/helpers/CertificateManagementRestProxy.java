@@ -272,7 +272,13 @@ class CertificateManagementRestProxy extends RestProxy implements ICertificateMa
             // Only the first matching entry is deleted, through its own resource URL.
             for (CertificateData certData : certListLE.getCertificateData())
             {
-                String certificateFromStore = GetCertificateData(certData.getData());
+                String storedData = certData.getData();
+                if (storedData == null || !storedData.contains("-----BEGIN CERTIFICATE-----")
+                        || !storedData.contains("-----END CERTIFICATE-----"))
+                {
+                    continue;
+                }
+                String certificateFromStore = GetCertificateData(storedData);
 
                 if (certificateFromStore.equals(certificateToRemove))
                 {
