@@ -394,11 +394,14 @@ class ExceptionTransformerPro {
 	}
 
 	/**
-	 * Maps the HTTP status to a subcode first. An unlisted status yields a null subcode for the
-	 * call below.
+	 * Maps the HTTP status to a subcode first. An unlisted status gives a Sender fault with no
+	 * subcodes, whose reason is the error message alone.
 	 */
 	public static OXPdFaultException CreateSenderFaultException(int httpStatusCode, String errorMessage) {
-		return CreateSenderFaultException(ExceptionTransformerPro.GetFaultSubCodeFromHttpStatusCode(httpStatusCode), errorMessage);
+		FaultSubCode faultSubCode = ExceptionTransformerPro.GetFaultSubCodeFromHttpStatusCode(httpStatusCode);
+		if (faultSubCode == null)
+			return new OXPdFaultException(new SOAPFaultException(getSOAPFault(new QName(SOAPConstants.URI_NS_SOAP_1_2_ENVELOPE, "Sender"), new ArrayList<QName>(), errorMessage != null ? errorMessage : "", null)));
+		return CreateSenderFaultException(faultSubCode, errorMessage);
 	}
 
 }
