@@ -728,6 +728,8 @@ abstract class RestProxy implements IProxy {
                     // A failing status with an error body becomes a sender fault carrying the
                     // status code, not an HTTPExceptionPro.
                     throw ExceptionTransformerPro.CreateSenderFaultException(statusCode, errorMessage);
+                } else {
+                    throw new HTTPExceptionPro(statusCode);
                 }
             }
 		}
@@ -928,7 +930,7 @@ abstract class RestProxy implements IProxy {
 		return "[" + GetServiceName() + "RestProxy" +
 				",hostname=" + hostname +
 				",useHttps=" + useHttps +
-				",adminPassword=" + adminPassword +
+				",adminPassword=" + (adminPassword != null ? "****" : "null") +
 				"]";
 	}
 }
