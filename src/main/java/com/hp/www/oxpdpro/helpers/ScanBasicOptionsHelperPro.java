@@ -406,8 +406,8 @@ class ScanBasicOptionsHelperPro {
         }
         // An empty intersection of color modes or document formats, an empty discrete list, or an
         // inverted range rejects the whole merge with an internal error fault.
-        if (mergedSettingProfile.getColorModes().getColorMode().size() == 0||
-                mergedSettingProfile.getDocumentFormats().getDocumentFormat().size() == 0 ||
+        if ((mergedSettingProfile.getColorModes() != null && mergedSettingProfile.getColorModes().getColorMode().size() == 0) ||
+                (mergedSettingProfile.getDocumentFormats() != null && mergedSettingProfile.getDocumentFormats().getDocumentFormat().size() == 0) ||
                 emptyDiscreteResolution || invalidResolutionRange) {
                 throw ExceptionTransformerPro.CreateReceiverFaultException(FaultHelpers.FaultSubCode.InternalError, "Merging of setting profiles failed");
         }
