@@ -158,7 +158,7 @@ class ScanSettingsRestHelperPro
 		}
 
 		// If not available value, we do nothing. Otherwise, we get the possible values from rest
-		if (indexOfAdjustmentInArray >= 0)
+		if (indexOfAdjustmentInArray > 0)
 		{
 			// We get possible values from the oxpd contrast adjustment settings
 			List<String> contrastsListPro = ScanTransformerPro.GetPossibleValuesFromRange(adjustmentSupportPro, ExtensionMethodsPro.GetFieldsSize(contrastAdjustmentOXPd.getClass()) - 1);
@@ -189,7 +189,7 @@ class ScanSettingsRestHelperPro
 		}
 
 		// If not available value, we do nothing. Otherwise, we get the possible values from rest
-		if (indexOfAdjustmentInArray >= 0)
+		if (indexOfAdjustmentInArray > 0)
 		{
 			// We get possible values from the oxpd sharpness adjustment settings
 			List<String> sharpnessListPro = ScanTransformerPro.GetPossibleValuesFromRange(adjustmentSupportPro, ExtensionMethodsPro.GetFieldsSize(sharpnessAdjustmentOXPd.getClass()) - 1);
@@ -217,7 +217,7 @@ class ScanSettingsRestHelperPro
 		}
 
 		// If not available value, we do nothing. Otherwise, we get the possible values from rest
-		if (indexOfAdjustmentInArray >= 0)
+		if (indexOfAdjustmentInArray > 0)
 		{
 			// We get possible values from the oxpd darkness adjustment settings
 			List<String> brightnessListPro = ScanTransformerPro.GetPossibleValuesFromRange(adjustmentSupportPro, ExtensionMethodsPro.GetFieldsSize(darknessAdjustmentOXPd.getClass()) - 1);
