@@ -522,8 +522,8 @@ class ScanTransformerPro
 		     int numberOfValuesPossible = ScanBasicOptionsHelperPro.GetStepsCount(rangeAndStepValueSetPro);            
 		     
 		     
-		     // The list is filled only when the range holds at least as many steps as the enum can
-		     // carry. Below that, no range values are added here.
+		     // When the range holds at least as many steps as the enum can carry, evenly spread
+		     // picks are listed. Below that, every value of the range is listed.
 		     if (numberOfValuesPossible >= maxValuesSupportedByEnum)
 		     {                
 		         // The step between picks uses (max - min) / (maxValuesSupportedByEnum - 1). For
@@ -546,6 +546,13 @@ class ScanTransformerPro
 		         }
 
 		         result.add(Integer.toString(rangeAndStepValueSetPro.getMax()));
+		     }
+		     else
+		     {
+		         for (int value = rangeAndStepValueSetPro.getMin(); value <= rangeAndStepValueSetPro.getMax(); value += rangeAndStepValueSetPro.getStep())
+		         {
+		             result.add(Integer.toString(value));
+		         }
 		     }
 
 		     // The device's normal value is put into the list by replacing its nearest neighbour,
