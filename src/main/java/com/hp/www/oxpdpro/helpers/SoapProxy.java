@@ -133,7 +133,7 @@ abstract class SoapProxy<T, S> implements IProxy, HandlerResolver {
         return "[" + GetServiceName() + "SoapProxy" +
                 ",hostname=" + hostname +
                 ",uri=" + serviceUri +
-                ",adminPassword=" + adminPassword +
+                ",adminPassword=" + (adminPassword != null ? "****" : "null") +
                 "]";
     }
 }
