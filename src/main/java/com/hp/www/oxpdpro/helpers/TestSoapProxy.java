@@ -235,7 +235,7 @@ class TestSoapProxy extends SoapProxy<ITestService, TestService>
     public void DisableService()
         throws OXPdFaultException
     {
-        this.UseGuestCredentials();
+        this.UseAdminCredentials();
 
         try {
             this.serviceStub.disableService();
