@@ -2,6 +2,7 @@ package com.hp.www.schemas.imaging.OXPd.domain.servicediscovery;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
@@ -14,9 +15,13 @@ import jakarta.xml.bind.annotation.XmlType;
 @XmlType(name = "DiscoveredTree", propOrder = { "resourceType", "revision", "minorRevision", "resourceUri" })
 public class DiscoveredTree {
 
+    @XmlElement(name = "ResourceType")
     protected String resourceType;
+    @XmlElement(name = "Revision")
     protected String revision;
+    @XmlElement(name = "MinorRevision")
     protected String minorRevision;
+    @XmlElement(name = "ResourceUri")
     protected String resourceUri;
 
     /**

@@ -2,6 +2,7 @@ package com.hp.www.schemas.imaging.OXPd.domain.servicediscovery;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
@@ -14,8 +15,11 @@ import jakarta.xml.bind.annotation.XmlType;
 @XmlType(name = "OXPdDiscoveryTree", propOrder = { "discoveredFeatures", "discoveredInterfaces", "discoveredTrees" })
 public class OXPdDiscoveryTree {
 
+    @XmlElement(name = "DiscoveredFeatures")
     protected DiscoveredFeatures discoveredFeatures;
+    @XmlElement(name = "DiscoveredInterfaces")
     protected DiscoveredInterfaces discoveredInterfaces;
+    @XmlElement(name = "DiscoveredTrees")
     protected DiscoveredTrees discoveredTrees;
 
     /**
