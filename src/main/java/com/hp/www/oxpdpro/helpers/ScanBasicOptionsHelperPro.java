@@ -877,13 +877,13 @@ class ScanBasicOptionsHelperPro {
         //get the enum type value in string by incorporating string concatenate with maxNumber of value in enums
         String enumTypeString = ExtensionMethodsPro.GetConstantFromObject(className, className.getSimpleName(), maxValuesSupportedByAdjustmentEnum);
         if(enumTypeString != null) {
-            // The last character of the name returned for the highest count is dropped. Every
-            // constant whose text contains the rest is then copied in declaration order. If no
-            // name is returned, the array is returned with every slot null.
+            // The last character of the name returned for the highest count is dropped. The
+            // constants whose text contains the rest are then copied in declaration order until
+            // the array is full. If no name is returned, the array is returned with every slot null.
             enumTypeString = enumTypeString.substring(0, enumTypeString.length() - 1);
             List<T> listOfObj = ExtensionMethodsPro.GetFieldsList(className, className.getSimpleName());
             int j = 0;
-            for (int i = 0; i < listOfObj.size(); i++) {
+            for (int i = 0; i < listOfObj.size() && j < adjustmentArray.length; i++) {
                 if (listOfObj.get(i).toString().contains(enumTypeString)) {
                     adjustmentArray[j] = listOfObj.get(i);
                     j++;

@@ -45,6 +45,7 @@ class ScanRulesTest {
         assertEquals(Arrays.asList(MediaSource.ADF, MediaSource.FLATBED, MediaSource.AUTO), profile.getMediaSources().getMediaSource());
         assertEquals(Arrays.asList(PlexMode.SIMPLEX, PlexMode.DUPLEX), profile.getPlexModes().getPlexMode());
         assertEquals(9, profile.getContrastAdjustments().getContrastAdjustment().size());
+        assertEquals(5, profile.getDarknessAdjustments().getDarknessAdjustment().size()); // brightness 0..100 in steps of 25
         assertEquals(Arrays.asList(SharpnessAdjustment.NOT_APPLICABLE), profile.getSharpnessAdjustments().getSharpnessAdjustment());
         assertEquals(Arrays.asList(FileType.JPEG), proxy.GetBasicOptionsProfile(TransmissionMode.IMAGE).getFileTypesByColorModes().getFileTypesByColorMode().get(0).getFileTypes().getFileType());
 
