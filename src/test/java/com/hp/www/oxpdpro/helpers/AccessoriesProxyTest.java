@@ -46,6 +46,7 @@ class AccessoriesProxyTest {
 
     /** Registers the first attached accessory as owned and the second as shared, then uses the shared one. */
     private static void Exercise(IAccessoriesProxy proxy) throws Exception {
+        assertFalse(proxy.toString().contains(PASSWORD));
         Accessory[] attached = proxy.EnumerateAccessories();
         assertTrue(Arrays.asList(proxy.GetSupportedAccessoryClasses()).contains(attached[1].getAccessoryClass()));
         OwnedAccessoryRecord owned = new OwnedAccessoryRecord();

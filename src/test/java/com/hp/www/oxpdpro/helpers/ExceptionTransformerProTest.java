@@ -60,5 +60,8 @@ class ExceptionTransformerProTest {
         OXPdFaultException gone = ExceptionTransformerPro.CreateSenderFaultException(503, null);
         assertTrue(gone.getFaultReason().startsWith("Concurrency"));
         assertEquals("Concurrency", gone.getFaultSubCode());
+        OXPdFaultException unmapped = ExceptionTransformerPro.CreateSenderFaultException(418, "teapot");
+        assertEquals("Sender", unmapped.getFaultCode());
+        assertEquals("teapot", unmapped.getFaultReason());
     }
 }

@@ -81,6 +81,7 @@ class TestServiceJobTest {
                 DiscoveryTreeTranslator.GetOXPdDiscoveryTree("localhost"), "localhost", Device.ADMIN_USER, "wrong");
         assertEquals("Unauthorized", assertThrows(OXPdFaultException.class,
                 () -> wrongPassword.SetCaret(false)).getFaultSubCode());
+        assertEquals("Unauthorized", assertThrows(OXPdFaultException.class, wrongPassword::GetScreenCapture).getFaultSubCode());
     }
 
     @Test
