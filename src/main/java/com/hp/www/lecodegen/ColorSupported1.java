@@ -14,7 +14,7 @@ public class ColorSupported1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "ColorSupported");
 
     public ColorSupported1(Boolean value) {
-        super(NAME, Boolean.class, null, ((Boolean) value));
+        super(NAME, Boolean.class, null, value);
     }
 
     /**

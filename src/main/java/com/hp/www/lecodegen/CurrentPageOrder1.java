@@ -17,7 +17,7 @@ public class CurrentPageOrder1
     public CurrentPageOrder1(String value) {
         // The null scope marks this as a global element. The raw Class cast is what lets
         // String.class satisfy JAXBElement's generic parameter.
-        super(NAME, ((Class) String.class), null,((String) value));
+        super(NAME, ((Class) String.class), null, value);
     }
 
     public CurrentPageOrder1() {

@@ -17,7 +17,7 @@ public class DHCPServerIPAddress1
     public DHCPServerIPAddress1(String value) {
         // Null scope marks this as a global element. The raw Class cast satisfies JAXBElement's
         // generic type parameter.
-        super(NAME, ((Class) String.class), null,((String) value));
+        super(NAME, ((Class) String.class), null, value);
     }
 
     public DHCPServerIPAddress1() {

@@ -17,7 +17,7 @@ public class DHCPv6SuppliedDomainName1
     public DHCPv6SuppliedDomainName1(String value) {
         // Null scope marks this as a global element. The raw Class cast satisfies JAXBElement's
         // generic parameter.
-        super(NAME, ((Class) String.class), null,((String) value));
+        super(NAME, ((Class) String.class), null, value);
     }
 
     public DHCPv6SuppliedDomainName1() {

@@ -17,7 +17,7 @@ public class DNSFeatures1
     public DNSFeatures1(DNSFeatures value) {
         // The value's class is the enum, so the content is written as the enum's XmlEnumValue
         // string.
-        super(NAME, ((Class) DNSFeatures.class), null,((DNSFeatures) value));
+        super(NAME, ((Class) DNSFeatures.class), null, value);
     }
 
     public DNSFeatures1() {

@@ -16,7 +16,7 @@ public class DNSServerIPAddress1
     public DNSServerIPAddress1(String value) {
         // Null scope marks this as a global element. The raw Class cast satisfies JAXBElement's
         // generic parameter.
-        super(NAME, ((Class) String.class), null,((String) value));
+        super(NAME, ((Class) String.class), null, value);
     }
 
     public DNSServerIPAddress1() {

@@ -15,7 +15,7 @@ public class DNSServerSuffix1
 
     public DNSServerSuffix1(String value) {
         // Null scope marks this as a global element. A null value is allowed here.
-        super(NAME, ((Class) String.class), null,((String) value));
+        super(NAME, ((Class) String.class), null, value);
     }
 
     public DNSServerSuffix1() {

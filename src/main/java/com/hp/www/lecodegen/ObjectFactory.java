@@ -12565,14 +12565,14 @@ public JAXBElement<UIAttributeRange> createFailedAttemptsRemaining(UIAttributeRa
 
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/ledm/productconfigdyn/2009/03/16", name = "ShutDownDelay")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    public JAXBElement<String> createShutDownDelay(java.lang.String value) { return new JAXBElement<String>(new QName("http://www.hp.com/schemas/imaging/con/ledm/productconfigdyn/2009/03/16", "ShutDownDelay"), String.class, null, ((java.lang.String) value)); }
+    public JAXBElement<String> createShutDownDelay(java.lang.String value) { return new JAXBElement<String>(new QName("http://www.hp.com/schemas/imaging/con/ledm/productconfigdyn/2009/03/16", "ShutDownDelay"), String.class, null, value); }
 
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "PrintModeID")
     public JAXBElement<String> createPrintModeID(java.lang.String value) { return new JAXBElement<String>(new QName("http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", "PrintModeID"), String.class, null, value); }
 
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "AutoOffDelayTime")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    public JAXBElement<String> createAutoOffDelayTime(java.lang.String value) { return new JAXBElement<String>(new QName("http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", "AutoOffDelayTime"), String.class, null, ((java.lang.String) value)); }
+    public JAXBElement<String> createAutoOffDelayTime(java.lang.String value) { return new JAXBElement<String>(new QName("http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", "AutoOffDelayTime"), String.class, null, value); }
 
     @XmlElementDecl(namespace = "http://www.pwg.org/schemas/2010/12/sm", name = "MediaPathId")
     public JAXBElement<Integer> createMediaPathId(java.lang.Integer value) { return new JAXBElement<Integer>(new QName("http://www.pwg.org/schemas/2010/12/sm", "MediaPathId"), Integer.class, null, value); }
@@ -12671,7 +12671,7 @@ public JAXBElement<UIAttributeRange> createFailedAttemptsRemaining(UIAttributeRa
     public JAXBElement<RsnEncryption> createRsnEncryption(RsnEncryption value) { return new JAXBElement<RsnEncryption>(new QName("http://www.hp.com/schemas/imaging/con/wifi/2009/06/26", "RsnEncryption"), RsnEncryption.class, null, value); }
 
     @XmlElementDecl(namespace = "http://www.pwg.org/schemas/2010/12/sm", name = "ConditionId")
-    public JAXBElement<Integer> createConditionId(java.lang.Integer value) { return new JAXBElement<Integer>(new QName("http://www.pwg.org/schemas/2010/12/sm", "ConditionId"), Integer.class, null, ((java.lang.Integer) value)); }
+    public JAXBElement<Integer> createConditionId(java.lang.Integer value) { return new JAXBElement<Integer>(new QName("http://www.pwg.org/schemas/2010/12/sm", "ConditionId"), Integer.class, null, value); }
 
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "ScanToHostImages")
     public JAXBElement<IntegerCounter> createScanToHostImages(IntegerCounter value) { return new JAXBElement<IntegerCounter>(new QName("http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", "ScanToHostImages"), IntegerCounter.class, null, value); }
@@ -12684,7 +12684,7 @@ public JAXBElement<UIAttributeRange> createFailedAttemptsRemaining(UIAttributeRa
 
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "LDAPMaxSearchTime")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    public JAXBElement<String> createLDAPMaxSearchTime(java.lang.String value) { return new JAXBElement<String>(new QName("http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", "LDAPMaxSearchTime"), String.class, null, ((java.lang.String) value)); }
+    public JAXBElement<String> createLDAPMaxSearchTime(java.lang.String value) { return new JAXBElement<String>(new QName("http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", "LDAPMaxSearchTime"), String.class, null, value); }
 
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/ledm/uiconfig/2012/03/15", name = "InterfaceError")
     public JAXBElement<UIConfigErrorType> createInterfaceError(UIConfigErrorType value) { return new JAXBElement<UIConfigErrorType>(new QName("http://www.hp.com/schemas/imaging/con/ledm/uiconfig/2012/03/15", "InterfaceError"), UIConfigErrorType.class, null, value); }

@@ -15,11 +15,11 @@ public class SLPSupport1
 
     public SLPSupport1(EnableDisable value) {
         // Null scope means the element is treated as global, not local to an enclosing type.
-        super(NAME, ((Class) EnableDisable.class), ((Class) null), ((EnableDisable) value));
+        super(NAME, ((Class) EnableDisable.class), null, value);
     }
 
     public SLPSupport1() {
-        super(NAME, ((Class) EnableDisable.class), ((Class) null), ((EnableDisable) null));
+        super(NAME, ((Class) EnableDisable.class), null, null);
     }
 
 }

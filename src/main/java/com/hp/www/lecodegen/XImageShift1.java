@@ -15,7 +15,7 @@ public class XImageShift1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "XImageShift");
 
     public XImageShift1(Integer value) {
-        super(NAME, ((Class) Integer.class), null, ((Integer) value));
+        super(NAME, ((Class) Integer.class), null, value);
     }
 
     /**

@@ -15,7 +15,7 @@ public class XSide2ImageShift1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "XSide2ImageShift");
 
     public XSide2ImageShift1(Integer value) {
-        super(NAME, ((Class) Integer.class), null, ((Integer) value));
+        super(NAME, ((Class) Integer.class), null, value);
     }
 
     /**

@@ -15,7 +15,7 @@ public class YImagePosition1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "YImagePosition");
 
     public YImagePosition1(String value) {
-        super(NAME, ((Class) String.class), null, ((String) value));
+        super(NAME, ((Class) String.class), null, value);
     }
 
     /**

@@ -14,7 +14,7 @@ public class YImageShift1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "YImageShift");
 
     public YImageShift1(Integer value) {
-        super(NAME, ((Class) Integer.class), null, ((Integer) value));
+        super(NAME, ((Class) Integer.class), null, value);
     }
 
     /**

@@ -15,7 +15,7 @@ public class YSide1ImageShift1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "YSide1ImageShift");
 
     public YSide1ImageShift1(Integer value) {
-        super(NAME, ((Class) Integer.class), null, ((Integer) value));
+        super(NAME, ((Class) Integer.class), null, value);
     }
 
     /**
