@@ -39,9 +39,7 @@ class AccessoriesSoapProxy extends SoapProxy<IAccessoriesService, AccessoriesSer
 
     @Override
     protected Service GetService() {
-        AccessoriesService svc = new AccessoriesService();
-
-        return svc;
+        return new AccessoriesService();
     }
 
     @Override
@@ -226,8 +224,7 @@ class AccessoriesSoapProxy extends SoapProxy<IAccessoriesService, AccessoriesSer
         try {
             // The report is passed through unchanged and may be null; unlike the other read calls,
             // this one has no empty fallback.
-            HidReport response = serviceStub.hidReadReport(accessoryContextId, reportType);
-            return response;
+            return serviceStub.hidReadReport(accessoryContextId, reportType);
         } catch (Exception e) {
             throw new OXPdFaultException(e);
         }
@@ -331,9 +328,8 @@ class AccessoriesSoapProxy extends SoapProxy<IAccessoriesService, AccessoriesSer
         try {
             // The long parameters are narrowed to int the same way before the call, so only values
             // in int range reach the service unchanged.
-            String response = serviceStub.reserveSharedAccessoryContext(uiContextId,
+            return serviceStub.reserveSharedAccessoryContext(uiContextId,
                     (int) vendorId, (int) productId, serialNumber);
-            return response;
         } catch (Exception e) {
             throw new OXPdFaultException(e);
         }

@@ -20,8 +20,7 @@ class AuthenticationSoapProxy extends SoapProxy<IAuthenticationService, Authenti
 
 	@Override
 	protected Service GetService() {
-		final AuthenticationService svc = new AuthenticationService();
-		return svc;
+		return new AuthenticationService();
 	}
 	@Override
 	protected IAuthenticationService CreateServiceStub(String uri, final AuthenticationService service) {
@@ -61,8 +60,7 @@ class AuthenticationSoapProxy extends SoapProxy<IAuthenticationService, Authenti
 	public AuthenticationAgentRecord GetAuthenticationAgentRecord(String agentId) throws OXPdFaultException {
 		UseAdminCredentials();
 		try {
-			final AuthenticationAgentRecord response = serviceStub.getAuthenticationAgentRecord(agentId);
-			return response;
+			return serviceStub.getAuthenticationAgentRecord(agentId);
 		} catch(Exception e) {
 			throw new OXPdFaultException(e);
 		}

@@ -32,15 +32,14 @@ class AuthorizationSoapProxy extends SoapProxy<IAuthorizationService, Authorizat
 
     @Override
     protected Service GetService() {
-        AuthorizationService svc = new AuthorizationService();
-        return svc;
+        return new AuthorizationService();
     }
 
     @Override
     protected IAuthorizationService CreateServiceStub(String resourceUri, AuthorizationService svc) {
         // This uses the inherited service field, not the svc parameter. The endpoint is then
         // overridden with resourceUri, so calls go to the device rather than the WSDL default.
-        IAuthorizationService port = (IAuthorizationService) service.getPort(IAuthorizationService.class);
+        IAuthorizationService port = service.getPort(IAuthorizationService.class);
         BindingProvider bindingProvider = (BindingProvider) port;
         Map<String, Object> requestContext = bindingProvider.getRequestContext();
         requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, resourceUri);

@@ -21,8 +21,7 @@ class DeviceInfoSoapProxy extends SoapProxy<IDeviceInfoService, DeviceInfoServic
 
     @Override
     protected Service GetService() {
-        DeviceInfoService svc = new DeviceInfoService();
-        return svc;
+        return new DeviceInfoService();
 
     }
 

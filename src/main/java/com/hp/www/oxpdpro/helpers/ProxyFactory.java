@@ -19,6 +19,6 @@ public abstract class ProxyFactory<T> implements IProxyFactory<T>
 	@Override
 	public T CreateProxy(OXPdDiscoveryTree discoveryTree, String hostname) throws ServiceNotFoundInDiscoveryTreeException 
 	{
-		return CreateProxy(discoveryTree, hostname, "admin", (String) null);
+		return CreateProxy(discoveryTree, hostname, "admin", null);
 	}
 }

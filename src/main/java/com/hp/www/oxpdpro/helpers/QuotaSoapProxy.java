@@ -17,8 +17,7 @@ class QuotaSoapProxy extends
 
 	@Override
 	protected Service GetService() {
-		QuotaService svc = new QuotaService();
-		return svc;
+		return new QuotaService();
 	}
 
 	/**
@@ -41,13 +40,13 @@ class QuotaSoapProxy extends
 
 	@Override
 	public void SetConfiguration(
-			com.hp.schemas.imaging.oxpd.service.quota._2015._07._22.ProxyConfiguration proxy)
+			com.hp.schemas.imaging.oxpd.service.quota._2015._07._22.ProxyConfiguration configuration)
 			throws OXPdFaultException {
 		// Admin credentials are applied before each call. Any failure is wrapped in
 		// OXPdFaultException so callers can read the fault code, subcode and reason.
 		UseAdminCredentials();
 		try {
-			serviceStub.setConfiguration(proxy);	
+			serviceStub.setConfiguration(configuration);	
 		} catch (Exception e) {
 			throw new OXPdFaultException(e);
 		}
@@ -59,8 +58,7 @@ class QuotaSoapProxy extends
 	{
 		UseAdminCredentials();
 		try {
-			com.hp.schemas.imaging.oxpd.service.quota._2015._07._22.ProxyConfiguration gcf = serviceStub.getConfiguration();
-			return gcf;
+			return serviceStub.getConfiguration();
 		}
 		catch (Exception e) {
 			throw new OXPdFaultException(e);

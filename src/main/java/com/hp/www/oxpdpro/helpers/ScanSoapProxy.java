@@ -34,13 +34,12 @@ class ScanSoapProxy extends SoapProxy<IScanService, ScanService> implements ISca
 
     @Override
     protected Service GetService() {
-        ScanService svc = new ScanService();
-        return svc;
+        return new ScanService();
     }
 
     @Override
-    protected IScanService CreateServiceStub(String uri, ScanService service2) {
-        IScanService port = (IScanService) service.getPort(IScanService.class);
+    protected IScanService CreateServiceStub(String uri, ScanService service) {
+        IScanService port = service.getPort(IScanService.class);
         BindingProvider bindingProvider = (BindingProvider) port;
         bindingProvider.getRequestContext().put(jakarta.xml.ws.BindingProvider.ENDPOINT_ADDRESS_PROPERTY, uri);
         return port;

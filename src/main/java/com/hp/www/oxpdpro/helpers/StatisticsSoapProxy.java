@@ -28,18 +28,17 @@ class StatisticsSoapProxy extends SoapProxy<IStatisticsService, StatisticsServic
 
     @Override
     protected Service GetService() {
-        StatisticsService svc = new StatisticsService();
-        return (Service) svc;
+        return new StatisticsService();
     }
 
     @Override
     protected IStatisticsService CreateServiceStub(final String uri, final StatisticsService service) {
-        IStatisticsService port1 = service.getPort(IStatisticsService.class);
-        BindingProvider bindingProvider = (BindingProvider) port1;
+        IStatisticsService port = service.getPort(IStatisticsService.class);
+        BindingProvider bindingProvider = (BindingProvider) port;
         // Points the port at the URI built by SoapProxy, in place of the endpoint address the
         // generated service carries.
         bindingProvider.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, uri);
-        return (IStatisticsService) port1;
+        return port;
     }
 
     @Override
@@ -108,8 +107,7 @@ class StatisticsSoapProxy extends SoapProxy<IStatisticsService, StatisticsServic
         try {
             // The id is passed unchecked, and the device's record, possibly null, is returned as
             // is. The REST proxy instead rejects a null or empty id itself.
-            StatisticsAgentRecord response = this.serviceStub.getStatisticsAgentRecord(id);
-            return response;
+            return this.serviceStub.getStatisticsAgentRecord(id);
         } catch (Exception e) {
             throw new OXPdFaultException(e);
         }

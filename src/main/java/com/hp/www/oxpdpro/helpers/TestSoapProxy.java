@@ -28,14 +28,13 @@ class TestSoapProxy extends SoapProxy<ITestService, TestService>
     protected Service GetService()
     {
         // Each call builds a new TestService instance.
-        TestService svc = new TestService();
-        return svc;
+        return new TestService();
     }
 
     protected ITestService CreateServiceStub(String uri, TestService service)
     {
         ITestService port = 
-            (ITestService) service.getPort(ITestService.class);
+            service.getPort(ITestService.class);
         BindingProvider provider = (BindingProvider)port;
         // Overrides the endpoint address built into the generated service, so every call on this
         // port goes to uri.

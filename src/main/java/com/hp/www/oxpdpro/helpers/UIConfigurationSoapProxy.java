@@ -39,8 +39,7 @@ class UIConfigurationSoapProxy extends
 	@Override
 	protected Service GetService() {
 
-		UIConfigurationService svc = new UIConfigurationService();
-		return svc;
+		return new UIConfigurationService();
 	}
 
 	@Override
