@@ -4,24 +4,24 @@ public interface IIppProxy extends IProxy {
 
   public abstract IppResponse GetJobAttributes(int jobID) throws OXPdFaultException;
 
-  public abstract IppResponse GetPrinterAttributes(String targetPrinter) throws OXPdFaultException;
+  public abstract IppResponse GetPrinterAttributes(String format) throws OXPdFaultException;
 
   /**
-   * This overload takes no target printer, unlike the String overload.
+   * This overload takes no format, unlike the String overload.
    */
   public abstract IppResponse GetPrinterAttributes() throws OXPdFaultException;
 
   /**
    * PrintJob sends the document bytes directly, while PrintURI passes a document URI. Both take
-   * the same sides, rotate and docFormat arguments.
+   * the same copies, duplex and colorMode arguments.
    */
-  public abstract IppResponse PrintJob(String jobName, byte[] data, int sides, boolean rotate, String docFormat) throws OXPdFaultException;
+  public abstract IppResponse PrintJob(String uiContextId, byte[] printJobData, int copies, boolean duplex, String colorMode) throws OXPdFaultException;
 
-  public abstract IppResponse PrintURI(String targetPrinter, String jobName, String userName, String docURI, String docName, int sides, boolean rotate, String docFormat) throws OXPdFaultException;
+  public abstract IppResponse PrintURI(String documentUri, String userName, String password, String cookie, String uiContextId, int copies, boolean duplex, String colorMode) throws OXPdFaultException;
 
-  public abstract IppResponse PriorityPrintEnter(String requestingUserName) throws OXPdFaultException;
+  public abstract IppResponse PriorityPrintEnter(String uiContextId) throws OXPdFaultException;
 
-  public abstract IppResponse PriorityPrintExit(String requestingUserName) throws OXPdFaultException;
+  public abstract IppResponse PriorityPrintExit(String uiContextId) throws OXPdFaultException;
 
   public abstract IppResponse CancelJob(int jobID) throws OXPdFaultException;
 

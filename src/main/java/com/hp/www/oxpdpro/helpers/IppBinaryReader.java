@@ -31,13 +31,11 @@ public class IppBinaryReader {
      * Reads big-endian, matching IppAttribute.toByteArray.
      */
     public int readInt32() throws IOException {
-        int i = stream.readInt();
-        return i;
+        return stream.readInt();
     }
 
     public short readInt16() throws IOException {
-        short i = (short) stream.readShort();
-        return i;
+        return stream.readShort();
     }
 
     /**
@@ -51,9 +49,7 @@ public class IppBinaryReader {
 
         byte[] b = new byte[nameLength];
         stream.read(b);
-        String s = new String(b);
-
-        return s;
+        return new String(b);
     }
 
     /**
@@ -70,8 +66,7 @@ public class IppBinaryReader {
     }
 
     public byte readByte() throws IOException {
-        byte b = stream.readByte();
-        return b;
+        return stream.readByte();
     }
 
     /**

@@ -65,8 +65,7 @@ public class IppProxy implements IIppProxy
 
 			// Any exception from building, sending or parsing is wrapped, so callers only ever see
 			// OXPdFaultException.
-			IppResponse ippResponse = this.SendRequest(request);
-			return ippResponse;
+			return this.SendRequest(request);
 		}
 		catch(Exception e)
 		{
@@ -95,8 +94,7 @@ public class IppProxy implements IIppProxy
 			request.setOperationId(IppConstants.IppOperation.IPP_GET_PRINTER_ATTRIBUTES);
 			request.addAttributeGroup(operationGroup);
 
-			IppResponse ippResponse = this.SendRequest(request);
-			return ippResponse;
+			return this.SendRequest(request);
 		}
 		catch(Exception e)
 		{
@@ -127,8 +125,7 @@ public class IppProxy implements IIppProxy
 			request.setOperationId(IppConstants.IppOperation.IPP_CANCEL_JOB);
 			request.addAttributeGroup(operationGroup);
 
-			IppResponse ippResponse = this.SendRequest(request);
-			return ippResponse;
+			return this.SendRequest(request);
 		}
 		catch(Exception e)
 		{
@@ -190,8 +187,7 @@ public class IppProxy implements IIppProxy
 			request.setData(printJobData);
 			
 			// Send the request
-			IppResponse ippResponse = this.SendRequest(request);
-			return ippResponse;
+			return this.SendRequest(request);
 		}
 		catch(Exception e)
 		{
@@ -327,8 +323,7 @@ public class IppProxy implements IIppProxy
 			request.addAttributeGroup(jobAttributeGroup);
 			
 			// Send the request
-			IppResponse ippResponse = this.SendRequest(request);
-			return ippResponse;
+			return this.SendRequest(request);
 		}
 		catch(Exception e)
 		{
@@ -354,19 +349,18 @@ public class IppProxy implements IIppProxy
 	{
 		try
 		{
-			IppAttributeGroup tagGroup = new IppAttributeGroup(IppConstants.IppTag.IPP_TAG_OPERATION);
-			tagGroup.addAttribute(IppConstants.IppTag.IPP_TAG_CHARSET, "attributes-charset", "utf-8");
-			tagGroup.addAttribute(IppConstants.IppTag.IPP_TAG_LANGUAGE, "attributes-natural-language", "en-us");
-			tagGroup.addAttribute(IppConstants.IppTag.IPP_TAG_URI, "printer-uri", "http://" + hostname + resourceUri.toString());
+			IppAttributeGroup operationGroup = new IppAttributeGroup(IppConstants.IppTag.IPP_TAG_OPERATION);
+			operationGroup.addAttribute(IppConstants.IppTag.IPP_TAG_CHARSET, "attributes-charset", "utf-8");
+			operationGroup.addAttribute(IppConstants.IppTag.IPP_TAG_LANGUAGE, "attributes-natural-language", "en-us");
+			operationGroup.addAttribute(IppConstants.IppTag.IPP_TAG_URI, "printer-uri", "http://" + hostname + resourceUri.toString());
 			// uiContextId is added here without the null check that PrintJob and PrintURI apply.
-			tagGroup.addAttribute(IppConstants.IppTag.IPP_TAG_TEXT, "priority-print-auth-cookie", uiContextId);
+			operationGroup.addAttribute(IppConstants.IppTag.IPP_TAG_TEXT, "priority-print-auth-cookie", uiContextId);
 
 			IppRequest request = new IppRequest();
 			request.setOperationId(operationId.getValue());
-			request.addAttributeGroup(tagGroup);
+			request.addAttributeGroup(operationGroup);
 
-			IppResponse ippResponse = this.SendRequest(request);
-			return ippResponse;
+			return this.SendRequest(request);
 
 		}
 		catch(Exception e)
@@ -403,9 +397,7 @@ public class IppProxy implements IIppProxy
 			String uri = "https://" + correctedHostname + resourceUri.toString(); 
 			byte[] inBytes = Utils.PostMessage(uri, "application/ipp", outBytes);
 
-			IppResponse response = new IppResponse(inBytes);
-
-			return response;
+			return new IppResponse(inBytes);
 		}
 		catch(Exception e)
 		{

@@ -154,7 +154,7 @@ public class IppResponse
 		while (true) 
 		{
 			byte attributeGroup = reader.readByte();
-			if (attributeGroup == 3) // end-of-attributes tag
+			if (attributeGroup == IppTag.IPP_TAG_END.getValue()) // end-of-attributes tag
 				return;
 			ParseAttributeGroup(reader, attributeGroup);
 		}
@@ -271,8 +271,7 @@ public class IppResponse
 						valuebytes = attribute.getValueBytes();
 						if (valuebytes.length != 4)
 							continue;
-						int value = ByteBuffer.wrap(valuebytes).getInt();
-						return value;
+						return ByteBuffer.wrap(valuebytes).getInt();
 					} catch (Exception e) { }
 				}
 			}

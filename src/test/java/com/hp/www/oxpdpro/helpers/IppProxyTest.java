@@ -90,7 +90,7 @@ class IppProxyTest {
         request.addAttributeGroup(operation);
 
         IppResponse read = new IppResponse(request.toArray());
-        assertArrayEquals(new byte[] { 0, (byte) 0xFF, 7 }, read.GetAttributeBytesValue((byte) 1, (byte) 0x30, "job-password"));
+        assertArrayEquals(new byte[] { 0, (byte) 0xFF, 7 }, read.GetAttributeBytesValue(IppTag.IPP_TAG_OPERATION.getValue(), (byte) 0x30, "job-password"));
         List<String> values = read.GetAttributeStringValueList(IppTag.IPP_TAG_OPERATION, IppTag.IPP_TAG_KEYWORD, "requested-attributes");
         assertEquals(Arrays.asList("job-id", "job-state"), values);
 
