@@ -156,7 +156,7 @@ class AccessoriesRestProxy extends RestProxy implements IAccessoriesProxy {
             /* XML To Java Object */
             ownedAccessoriesXmlJAXBElementPro = SerializerPro.FromXML(ownedAccessoriesProXml);
 
-            return AccessoriesTransformerPro.getOwnedAccessoryRecordArray((OwnedAccessoryRecords)ownedAccessoriesXmlJAXBElementPro.getValue());
+            return AccessoriesTransformerPro.getOwnedAccessoryRecordArray(ownedAccessoriesXmlJAXBElementPro.getValue());
         }
         catch (Exception ex) {
             throw ExceptionTransformerPro.ProToOXP(ex);
@@ -179,7 +179,7 @@ class AccessoriesRestProxy extends RestProxy implements IAccessoriesProxy {
             }
             /* XML To Java Object */
             sharedAccessoriesJAXBElementLE = SerializerPro.FromXML(sharedAccessoriesXmlPro);
-            return AccessoriesTransformerPro.getSharedAccessoryRecordArray((SharedAccessoryRecords)sharedAccessoriesJAXBElementLE.getValue());
+            return AccessoriesTransformerPro.getSharedAccessoryRecordArray(sharedAccessoriesJAXBElementLE.getValue());
         }
         catch (Exception ex) {
             throw ExceptionTransformerPro.ProToOXP(ex);
@@ -289,7 +289,7 @@ class AccessoriesRestProxy extends RestProxy implements IAccessoriesProxy {
 
             JAXBElement<com.hp.www.lecodegen.HidReport> hidOutReportLEXmlJAXBElementPro = SerializerPro.FromXML(hidReportOutXml);
 
-            com.hp.www.lecodegen.HidReport hidOutReportPro = (com.hp.www.lecodegen.HidReport)hidOutReportLEXmlJAXBElementPro.getValue();
+            com.hp.www.lecodegen.HidReport hidOutReportPro = hidOutReportLEXmlJAXBElementPro.getValue();
             return AccessoriesTransformerPro.getHidReport(hidOutReportPro);
         }
         catch (Exception ex) {

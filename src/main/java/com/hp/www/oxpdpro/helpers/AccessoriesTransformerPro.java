@@ -315,7 +315,7 @@ private static WebResourceWithTimeout getWebResouceWithTimeoutOXP(com.hp.www.lec
 		NetworkCredentials nwCredOXPd = new NetworkCredentials();
 		if(webResourceWithTimeOutPro.getNetworkCredentials().getDomainName() != null)
 		{
-			nwCredOXPd.setDomain((String)webResourceWithTimeOutPro.getNetworkCredentials().getDomainName().getValue());
+			nwCredOXPd.setDomain(webResourceWithTimeOutPro.getNetworkCredentials().getDomainName().getValue());
 		}
 		
 		// An empty user name or password is not copied and that field stays unset. The reverse
@@ -429,21 +429,21 @@ private static WebResourceWithTimeout getWebResouceWithTimeoutOXP(com.hp.www.lec
 		new com.hp.www.lecodegen.WebResourceWithTimeout();
 		
 		//Connection and response timeouts, both in seconds
-		TimeUnits1 timeUnitsObjProPro = new TimeUnits1();
+		TimeUnits1 timeUnitsObjPro = new TimeUnits1();
 		DisconnectionTimeout connectionTimeOutObjLE = 
 			new DisconnectionTimeout();
 		// Both timeouts are copied as plain numbers and tagged as seconds.
 		LeaseTime1 leaseTime1Obj = new LeaseTime1(Integer.valueOf(webResourceWithTimeoutOXPd.getConnectionTimeout()));
 		connectionTimeOutObjLE.setLeaseTime(leaseTime1Obj);
-		timeUnitsObjProPro.setValue(TimeUnits.SECONDS);
-		connectionTimeOutObjLE.setTimeUnits(timeUnitsObjProPro);
+		timeUnitsObjPro.setValue(TimeUnits.SECONDS);
+		connectionTimeOutObjLE.setTimeUnits(timeUnitsObjPro);
 		webRsrcWithTimeoutPro.setConnectionTimeout(connectionTimeOutObjLE);
 		
 		DisconnectionTimeout responseTimeOutObjPro = new DisconnectionTimeout();
 		LeaseTime1 leaseTime1Obj_2 = new LeaseTime1(Integer.valueOf(webResourceWithTimeoutOXPd.getResponseTimeout()));
 		responseTimeOutObjPro.setLeaseTime(leaseTime1Obj_2);
-		timeUnitsObjProPro.setValue(TimeUnits.SECONDS);
-		responseTimeOutObjPro.setTimeUnits(timeUnitsObjProPro);
+		timeUnitsObjPro.setValue(TimeUnits.SECONDS);
+		responseTimeOutObjPro.setTimeUnits(timeUnitsObjPro);
 		webRsrcWithTimeoutPro.setResponseTimeout(responseTimeOutObjPro);
 		
 		if(webResourceWithTimeoutOXPd.getUri() != null)

@@ -1,6 +1,7 @@
 package com.hp.www.oxpdpro.helpers;
 
 import static java.net.HttpURLConnection.HTTP_FORBIDDEN;
+import static java.net.HttpURLConnection.HTTP_INTERNAL_ERROR;
 import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
 
 import com.hp.www.lecodegen.AuthenticationAgentRecords;
@@ -113,7 +114,7 @@ class AuthenticationRestProxy extends RestProxy implements
    			JAXBElement<com.hp.www.lecodegen.AuthenticationAgentRecord> authenticaitonAgentRecordJAXBElement =
        			 (JAXBElement<com.hp.www.lecodegen.AuthenticationAgentRecord>) SerializerPro.FromXML(authenticationAgentRecord);
    			com.hp.www.lecodegen.AuthenticationAgentRecord authenticaitonAgentRecord = 
-       			 ((com.hp.www.lecodegen.AuthenticationAgentRecord) authenticaitonAgentRecordJAXBElement.getValue());
+       			 authenticaitonAgentRecordJAXBElement.getValue();
    			AuthenticationAgentRecord agentRecord = 
    				AuthenticationTransformerPro.convertAuthenticationAgentRecordToOXPd(authenticaitonAgentRecord);
 
@@ -148,7 +149,7 @@ class AuthenticationRestProxy extends RestProxy implements
 			JAXBElement<AuthenticationAgentRecords> authenticationRecordsJAXBElement =
 				(JAXBElement<AuthenticationAgentRecords>) SerializerPro.FromXML(authenticationAgentRecordsString);
 			AuthenticationAgentRecords authenticationRecords =
-     			 (AuthenticationAgentRecords) authenticationRecordsJAXBElement.getValue();
+     			 authenticationRecordsJAXBElement.getValue();
 
 			if (authenticationRecords.getAuthenticationAgentRecord() != null) {
 				authenticationAgentRecordsOXPD = new AuthenticationAgentRecord[authenticationRecords
@@ -232,7 +233,7 @@ class AuthenticationRestProxy extends RestProxy implements
 						// No return type. Throws exception, this will be translated to the appropriate fault code as necessary.
 						HttpPut(true, authRecordXML, resourceUrl + "/" + agentRecord.getId(), "application/xml");
 
-					} else if (statusCode == 500 ) {
+					} else if (statusCode == HTTP_INTERNAL_ERROR ) {
 
 						// On a 500, the maximum entry count from the service capabilities is
 						// compared with the number of records already present. When they are equal

@@ -289,10 +289,10 @@ class AuthenticationTransformerPro {
 				// The lease time value must hold an Integer. Time units are ignored and the number
 				// is taken as it is. Records built by convertAuthenticationAgentRecordToPro always
 				// use seconds.
-				wrwtOXPd.setConnectionTimeout((Integer) authenticationAgentRecord.getEndPoint().getConnectionTimeout().getLeaseTime().getValue());
+				wrwtOXPd.setConnectionTimeout(authenticationAgentRecord.getEndPoint().getConnectionTimeout().getLeaseTime().getValue());
 			}
 			if(null != authenticationAgentRecord.getEndPoint().getResponseTimeout() && null != authenticationAgentRecord.getEndPoint().getResponseTimeout().getLeaseTime()) {
-				wrwtOXPd.setResponseTimeout((Integer) authenticationAgentRecord.getEndPoint().getResponseTimeout().getLeaseTime().getValue());
+				wrwtOXPd.setResponseTimeout(authenticationAgentRecord.getEndPoint().getResponseTimeout().getLeaseTime().getValue());
 			}
 			
 			agentRecordOxpd.setAuthenticationAgent(wrwtOXPd);
@@ -320,7 +320,7 @@ class AuthenticationTransformerPro {
 			}else {
 				NetworkCredentials nwCredOXPd = new NetworkCredentials();
 				if(authenticationAgentRecord.getUserPromptTarget().getNetworkCredentials().getDomainName() != null) {
-					nwCredOXPd.setDomain((String) authenticationAgentRecord.getUserPromptTarget().getNetworkCredentials().getDomainName().getValue());
+					nwCredOXPd.setDomain(authenticationAgentRecord.getUserPromptTarget().getNetworkCredentials().getDomainName().getValue());
 				}
 				if(authenticationAgentRecord.getUserPromptTarget().getNetworkCredentials().getPassword() != null) {
 					nwCredOXPd.setPassword(authenticationAgentRecord.getUserPromptTarget().getNetworkCredentials().getPassword());

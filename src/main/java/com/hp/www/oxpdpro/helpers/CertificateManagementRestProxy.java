@@ -92,7 +92,7 @@ class CertificateManagementRestProxy extends RestProxy implements ICertificateMa
 
             JAXBElement<CACertificateList> certListLEJaxb = SerializerPro.FromXML(certificateXML);
 
-            CACertificateList certListLE = (CACertificateList)certListLEJaxb.getValue();
+            CACertificateList certListLE = certListLEJaxb.getValue();
 
             List<byte[]> certListByte = new ArrayList<byte[]>();
             // Entries without data are skipped, so the result can be shorter than the list the

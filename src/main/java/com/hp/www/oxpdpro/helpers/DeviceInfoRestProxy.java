@@ -69,13 +69,13 @@ class DeviceInfoRestProxy extends RestProxy implements IDeviceInfoProxy {
 
     /**
      * This method accepts a string containing mac address in form of 12 characters without any separators and groups them in multiples of 2 and separates them with ":"
-     * @param regexToBeSplit is a string containing mac address in form of 12 characters where there are no paritions. Example: "A1B2C3D4E5F6"
+     * @param macAddress is a string containing mac address in form of 12 characters where there are no paritions. Example: "A1B2C3D4E5F6"
      * @return String containing mac address separated by ":". Example "A1:B2:C3:D4:E5:F6"
      */
-    private static String macAddressSplitter(String regexToBeSplit){
+    private static String macAddressSplitter(String macAddress){
         //regular expression for the adapter - group every 2 letters or characters
         Pattern patternToMatch = Pattern.compile("[a-zA-Z0-9]{2}");
-        Matcher matcher = patternToMatch.matcher(regexToBeSplit);
+        Matcher matcher = patternToMatch.matcher(macAddress);
         StringBuilder processedString = new StringBuilder();
         while(matcher.find()){
             // Every pair gets a leading ":", which means the result always starts with one
@@ -139,7 +139,7 @@ class DeviceInfoRestProxy extends RestProxy implements IDeviceInfoProxy {
                     (p.getAddresses() != null) &&
                     (p.getAddresses().getIPv4Addresses() != null) &&
                     (p.getAddresses().getIPv4Addresses().getIPv4Address() != null)) {
-                ipAddress = (String) p.getAddresses().getIPv4Addresses().getIPv4Address().getIPv4Address().getValue();
+                ipAddress = p.getAddresses().getIPv4Addresses().getIPv4Address().getIPv4Address().getValue();
                 ipAddress = "::ffff:"+ipAddress;//the prefix maps the ipv4 address to an ipv4-mapped ipv6 address
                 // The first protocol with a usable IPv4 address ends the scan, so an IPv6 address
                 // found earlier in the list is overwritten by it.
@@ -160,7 +160,7 @@ class DeviceInfoRestProxy extends RestProxy implements IDeviceInfoProxy {
                         // Only an IPv6 address whose config method is present and not LINK_LOCAL
                         // is taken. If none qualifies, ipAddress keeps any value set by an earlier
                         // protocol, or stays null.
-                        ipAddress = (String) ipv6Addr.getIPv6Address().getValue();
+                        ipAddress = ipv6Addr.getIPv6Address().getValue();
                         // This break only leaves the inner address loop. The outer protocol loop
                         // goes on, and a later IPv4 or IPv6 match replaces this value.
                         break;
@@ -182,7 +182,7 @@ class DeviceInfoRestProxy extends RestProxy implements IDeviceInfoProxy {
 
             // deserialize
             JAXBElement<ProductConfigDyn> customerInformationJAXB = SerializerPro.FromXML(customerInfoXml);
-            ProductConfigDyn customerInformation = (ProductConfigDyn) customerInformationJAXB.getValue();
+            ProductConfigDyn customerInformation = customerInformationJAXB.getValue();
             CustomerInfo customerInfo = new CustomerInfo();
             // the following are all optional so should be null-checked before use
             if (customerInformation.getProductSettings() != null) {
@@ -227,7 +227,7 @@ class DeviceInfoRestProxy extends RestProxy implements IDeviceInfoProxy {
 
             // deserialize
             JAXBElement<ProductConfigDyn> manufacturerInformationJAXB = SerializerPro.FromXML(manufacturerInformationXml);
-            ProductConfigDyn manufacturerInformation = (ProductConfigDyn) manufacturerInformationJAXB.getValue();
+            ProductConfigDyn manufacturerInformation = manufacturerInformationJAXB.getValue();
 
             //Creating instance of class ManufacturerInfo to return
             ManufacturerInfo manufacturerInfo = new ManufacturerInfo();
@@ -265,7 +265,7 @@ class DeviceInfoRestProxy extends RestProxy implements IDeviceInfoProxy {
             String manufacturerIOInformationXML = HttpGet(false, resourceUrl);
             // translate DTO into IoConfig object
             JAXBElement<IoConfig> manufacturerIOInformationJAXBElement = SerializerPro.FromXML(manufacturerIOInformationXML);
-            IoConfig manufacturerIOInformation = (IoConfig) manufacturerIOInformationJAXBElement.getValue();
+            IoConfig manufacturerIOInformation = manufacturerIOInformationJAXBElement.getValue();
 
             // NOTE: the OXPd hostname is the LEDM hostname and the LEDM IPv4 domain name joined with "."
 
@@ -283,7 +283,7 @@ class DeviceInfoRestProxy extends RestProxy implements IDeviceInfoProxy {
             String manufacturerAdapterInfoXml = HttpGet(false, adapterUrl);
             // translate DTO into Adapters object
             JAXBElement<Adapters> manufacturerAdaptersInfoJAXBElement = SerializerPro.FromXML(manufacturerAdapterInfoXml);
-            Adapters manufacturerAdaptersInfo = (Adapters) manufacturerAdaptersInfoJAXBElement.getValue();
+            Adapters manufacturerAdaptersInfo = manufacturerAdaptersInfoJAXBElement.getValue();
 
             //obtain the list of adapters
             List<Adapter> adapter = manufacturerAdaptersInfo.getAdapter();

@@ -206,8 +206,7 @@ abstract class RestProxy implements IProxy {
 		// The manifest is always fetched over port 443, whatever this proxy's https setting; the
 		// bracketed host from getHostname keeps an IPv6 literal from being confused with the port.
 		String manifestXml = Utils.GetOXPdFileAtUri(this.getHostname() + ":443", true, manifestAddress);		
-		Manifest manifest = (Manifest)SerializerPro.FromXMLWithRoot(manifestXml);
-		return manifest;
+		return SerializerPro.FromXMLWithRoot(manifestXml);
 		
 	}
 	

@@ -1039,13 +1039,13 @@ class ScanBasicOptionsHelperPro {
         /**
          * Compute default adjustment values according to given adjustments
          *
-         * @param contrastAdjustments Given Adjustments
+         * @param adjustments Given Adjustments
          * @param rangeAndStepOfIntSet Given Range
          * @param <T> Class Type
          *
          * @return T Default value based on support, if default support exists then return same else take mid value between min and max for the adjustment if NormalValue is null.
          *  */
-        public static <T> T GetDefaultAdjustmentValue(List<T> contrastAdjustments,
+        public static <T> T GetDefaultAdjustmentValue(List<T> adjustments,
                                                      RangeAndStepOfIntType rangeAndStepOfIntSet) {
 
             // In case no adjustments are supported, the support range of the device will be null
@@ -1057,11 +1057,11 @@ class ScanBasicOptionsHelperPro {
                     String normalValue = Integer.toString(rangeAndStepOfIntSet.getNormal().intValue());
                     // The range is expanded into as many string values as there are adjustments,
                     // so index i of the values lines up with adjustment i.
-                    List<String> supportedValuesList = ScanTransformerPro.GetPossibleValuesFromRange(rangeAndStepOfIntSet, contrastAdjustments.size());
+                    List<String> supportedValuesList = ScanTransformerPro.GetPossibleValuesFromRange(rangeAndStepOfIntSet, adjustments.size());
 
                     // Darkness values run opposite to the device range, so the list is reversed
                     // before lookup. The list must be non-empty, since get(0) throws otherwise.
-                    if (contrastAdjustments.get(0)  instanceof DarknessAdjustment) { // Darkness support are inverted.
+                    if (adjustments.get(0)  instanceof DarknessAdjustment) { // Darkness support are inverted.
                         List<String> supportedValuesListNew = new ArrayList<>();
                         for (int j = supportedValuesList.size() - 1;j >= 0;j--) {
                             supportedValuesListNew.add(supportedValuesList.get(j));
@@ -1072,7 +1072,7 @@ class ScanBasicOptionsHelperPro {
 
                     for (int index = 0; index < supportedValuesList.size(); index++) {
                         if (supportedValuesList.get(index).equals(normalValue)) {
-                           return contrastAdjustments.get(index);
+                           return adjustments.get(index);
                         }
                     }
                     // A normal value that is not one of the generated values yields null, not the
@@ -1081,7 +1081,7 @@ class ScanBasicOptionsHelperPro {
                 }
             }
             // Worked example: 5 adjustments give index 2 and 4 give index 2. An empty list throws.
-            return contrastAdjustments.get(contrastAdjustments.size() / 2);
+            return adjustments.get(adjustments.size() / 2);
         }
 
         /**

@@ -126,10 +126,8 @@ class ScanRestProxy extends RestProxy implements IScanProxy {
     private String GetScanWebRequest(boolean useAdminCredentials, String scanResource)
             throws Exception {
 
-        String scannerStatusStr = null;
         String resourceUrl = ExtensionMethodsPro.GetResourceTypeUri(this.GetManifest(), scanResource);
-        scannerStatusStr = this.HttpGet(useAdminCredentials, resourceUrl);
-        return scannerStatusStr;
+        return this.HttpGet(useAdminCredentials, resourceUrl);
     }
 
     @Override
@@ -242,10 +240,8 @@ class ScanRestProxy extends RestProxy implements IScanProxy {
     @Override
     public TransmissionModeProfile GetTransmissionModeProfile()
             throws OXPdFaultException {
-        TransmissionModeProfile transmissionModeProfile = null;
         try {
-            transmissionModeProfile = ScanTransformerPro.GetOXPdTransmissionModeProfile();
-            return transmissionModeProfile;
+            return ScanTransformerPro.GetOXPdTransmissionModeProfile();
         } catch (Exception ex) {
             throw ExceptionTransformerPro.ProToOXP(ex);
         }

@@ -237,7 +237,7 @@ class ScanTransformerPro
         }
         else
         {
-        	basicOptionsOXPd.setContrastAdjustment((ContrastAdjustment)ScanBasicOptionsHelperPro.GetDefaultAdjustmentValue(basicOptionsProfileOXPd.getContrastAdjustments().getContrastAdjustment(), scannerCapsPro.getContrastSupport()));        	
+        	basicOptionsOXPd.setContrastAdjustment(ScanBasicOptionsHelperPro.GetDefaultAdjustmentValue(basicOptionsProfileOXPd.getContrastAdjustments().getContrastAdjustment(), scannerCapsPro.getContrastSupport()));        	
         }
 		
 		// Set the default darkness adjustment 
@@ -247,7 +247,7 @@ class ScanTransformerPro
         }
         else
         {
-        	basicOptionsOXPd.setDarknessAdjustment((DarknessAdjustment)ScanBasicOptionsHelperPro.GetDefaultAdjustmentValue(basicOptionsProfileOXPd.getDarknessAdjustments().getDarknessAdjustment(), scannerCapsPro.getBrightnessSupport()));        	
+        	basicOptionsOXPd.setDarknessAdjustment(ScanBasicOptionsHelperPro.GetDefaultAdjustmentValue(basicOptionsProfileOXPd.getDarknessAdjustments().getDarknessAdjustment(), scannerCapsPro.getBrightnessSupport()));        	
         }
 		
 		// Set the default sharpness adjustment 
@@ -257,7 +257,7 @@ class ScanTransformerPro
         }
         else
         {
-        	basicOptionsOXPd.setSharpnessAdjustment((SharpnessAdjustment)ScanBasicOptionsHelperPro.GetDefaultAdjustmentValue(basicOptionsProfileOXPd.getSharpnessAdjustments().getSharpnessAdjustment(), scannerCapsPro.getSharpenSupport()));        	
+        	basicOptionsOXPd.setSharpnessAdjustment(ScanBasicOptionsHelperPro.GetDefaultAdjustmentValue(basicOptionsProfileOXPd.getSharpnessAdjustments().getSharpnessAdjustment(), scannerCapsPro.getSharpenSupport()));        	
         }
 
         // Set the default OutputQuality
@@ -674,7 +674,7 @@ class ScanTransformerPro
 	    			scanJobStatusOxpd.setIsCancelable(true);                
 	    		}
 
-	    		scanJobStatusOxpd.setProcessRestartCount(0);
+	    		scanJobStatusOxpd.setProcessRestartCount(ScanConstantsPro.ScanJobProcessRestartCount);
 
 	    		// A missing image count is filled in with 0 on the caller's ScanJobInfoType
 	    		// object. The sums below can then read it without a null check.

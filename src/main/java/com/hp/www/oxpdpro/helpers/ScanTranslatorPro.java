@@ -304,7 +304,6 @@ public class ScanTranslatorPro
 	private static XMLGregorianCalendar getCurrentTimeAsXMLGregorianCalendar() throws DatatypeConfigurationException{
 	     GregorianCalendar gc = new GregorianCalendar();
 	     gc.setTimeInMillis(Calendar.getInstance().getTimeInMillis());
-	     XMLGregorianCalendar xc = DatatypeFactory.newInstance().newXMLGregorianCalendar(gc);
-	     return xc;
+	     return DatatypeFactory.newInstance().newXMLGregorianCalendar(gc);
 	}
 }

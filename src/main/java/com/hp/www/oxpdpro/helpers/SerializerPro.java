@@ -50,9 +50,7 @@ class SerializerPro<T>
 			
 			Unmarshaller unmarshallerObj = contextObj.createUnmarshaller();
 			
-			JAXBElement<T> element = (JAXBElement<T>) unmarshallerObj.unmarshal(createSafeReader(is));
-			
-			return element;
+			return (JAXBElement<T>) unmarshallerObj.unmarshal(createSafeReader(is));
 		} 
 		catch (Exception ex) 
 		{
@@ -68,9 +66,7 @@ class SerializerPro<T>
 			
 			Unmarshaller unmarshallerObj = contextObj.createUnmarshaller();
 			
-			T obj = (T) unmarshallerObj.unmarshal(createSafeReader(is));
-			
-			return obj;
+			return (T) unmarshallerObj.unmarshal(createSafeReader(is));
 		} 
 		catch (Exception ex) 
 		{

@@ -1719,8 +1719,7 @@ class StatisticsTranslatorHelperLedm {
 		// debug is on.
 		String retval = null;
 		try {
-			final String s = xPathNav.StringValueOf(xpath, subElement);
-			retval = s;
+			retval = xPathNav.StringValueOf(xpath, subElement);
 		} catch (XPathExpressionException e) {
 			logAWarning(e.toString() + " " + xpath);
 		}
@@ -1734,8 +1733,7 @@ class StatisticsTranslatorHelperLedm {
 	private String extractStringE(String xpath, Element subElement) throws TranslatorException {
 		String retval = null;
 		try {
-			final String s = xPathNav.StringValueOf(xpath, subElement);
-			retval = s;
+			retval = xPathNav.StringValueOf(xpath, subElement);
 		} catch (XPathExpressionException e) {
 			retval = null;
 		}
@@ -1753,8 +1751,7 @@ class StatisticsTranslatorHelperLedm {
 		if (nodes != null && nodes.length != 0) {
 			// Iterate through all the identified nodes to gather the addresses
 			for (Element node : nodes) {
-				final String s = node.getTextContent();
-				strings.getString().add(s);
+				strings.getString().add(node.getTextContent());
 			}
 		} else {
 			// Returns null, not an empty Strings, when nothing matches.

@@ -390,7 +390,7 @@ class TestRestProxy extends RestProxy implements ITestProxy {
      * {@inheritDoc}
      */
     @Override
-    public String ExecuteJavaScript(String uiContextId, String script) throws OXPdFaultException {
+    public String ExecuteJavaScript(String script, String uiContextId) throws OXPdFaultException {
 
         try {
             if (!IsServiceEnabled()) {
@@ -474,9 +474,9 @@ class TestRestProxy extends RestProxy implements ITestProxy {
     @Override
     public void PressKey(
             KeyCode key,
-            boolean isAltPressed,
+            boolean isShiftPressed,
             boolean isControlPressed,
-            boolean isShiftPressed) throws OXPdFaultException {
+            boolean isAltPressed) throws OXPdFaultException {
         UIKey keyPressObject = null;
         String xmlString = null;
         String postURL = null;

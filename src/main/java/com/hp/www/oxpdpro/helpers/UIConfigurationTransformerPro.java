@@ -235,7 +235,7 @@ class UIConfigurationTransformerPro {
             if (browserConfigurationOXPd.getTrustedSites().getTrustedSite() != null
                 && browserConfigurationOXPd.getTrustedSites().getTrustedSite().size() > 0) {
                 if (browserConfigurationOXPd.getTrustedSites().getTrustedSite().size() == 1
-                    && (browserConfigurationOXPd.getTrustedSites().getTrustedSite().get(0) == null || ((String)browserConfigurationOXPd
+                    && (browserConfigurationOXPd.getTrustedSites().getTrustedSite().get(0) == null || (browserConfigurationOXPd
                                                                                                             .getTrustedSites()
                                                                                                             .getTrustedSite()
                                                                                                             .get(0)).isEmpty())) {
@@ -246,7 +246,7 @@ class UIConfigurationTransformerPro {
                     // ["a","b","c"] becomes "a,b,c" with no trailing comma.
                     StringBuilder trustedSitesStr = new StringBuilder("");
                     for (int i = 0; i < browserConfigurationOXPd.getTrustedSites().getTrustedSite().size();) {
-                        trustedSitesStr.append((String)browserConfigurationOXPd.getTrustedSites().getTrustedSite().get(i));
+                        trustedSitesStr.append(browserConfigurationOXPd.getTrustedSites().getTrustedSite().get(i));
                         i++;
                         if (i < browserConfigurationOXPd.getTrustedSites().getTrustedSite().size()) {
                             trustedSitesStr.append(",");
@@ -414,7 +414,7 @@ class UIConfigurationTransformerPro {
         xPath.setNamespaceContext(new NamespaceContext() {
             @SuppressWarnings("rawtypes")
             @Override
-            public Iterator getPrefixes(String arg0) {
+            public Iterator getPrefixes(String namespaceURI) {
                 return null;
             }
 
@@ -427,9 +427,9 @@ class UIConfigurationTransformerPro {
             }
 
             @Override
-            public String getNamespaceURI(String arg0) {
+            public String getNamespaceURI(String prefix) {
                 // Only the uc prefix is bound, and any other prefix resolves to no namespace.
-                if (arg0.equals("uc")) {
+                if (prefix.equals("uc")) {
                     return "http://www.hp.com/schemas/imaging/con/ledm/uiconfig/2012/03/15";
                 }
                 return "";
@@ -439,9 +439,7 @@ class UIConfigurationTransformerPro {
         // Matches UIContextId at any depth. The string conversion returns the text of the first
         // match in document order, or "" when nothing matches.
         XPathExpression expr = xPath.compile("//uc:UIContextId");
-        String contextIdXtr = (String)expr.evaluate(doc, XPathConstants.STRING);
-
-        return contextIdXtr;
+        return (String)expr.evaluate(doc, XPathConstants.STRING);
     }
 
     /**

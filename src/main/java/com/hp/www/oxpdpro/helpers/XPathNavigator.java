@@ -63,10 +63,10 @@ class XPathNavigator
         List<Element> list = new ArrayList<Element>();
         if ((nodeList != null) && (nodeList.getLength() > 0)) {
             for (int i = 0; i < nodeList.getLength(); i++) {
-            	Element scannedSheetSetElement = (Element) nodeList.item(i);
+            	Element element = (Element) nodeList.item(i);
             	// Each match is detached from its parent, so the caller takes it out of the tree.
-            	scannedSheetSetElement.getParentNode().removeChild(scannedSheetSetElement);
-                list.add(scannedSheetSetElement);
+            	element.getParentNode().removeChild(element);
+                list.add(element);
             }
         }
         Element[] elements = new Element[list.size()];
@@ -100,12 +100,11 @@ class XPathNavigator
     String StringValueOf(String xpathString, Element subElement) throws XPathExpressionException {
     	XPathExpression expression = xPath.compile(xpathString);
 
-        Node test = (Node) expression.evaluate(subElement, XPathConstants.NODE);
-        if (test == null) {
+        Node node = (Node) expression.evaluate(subElement, XPathConstants.NODE);
+        if (node == null) {
             return null;
         }
-        String result = test.getTextContent();
-        return(result);
+        return node.getTextContent();
     }
 
     Element SelectSingleNode(String xpathString, Element subElement) throws XPathExpressionException{
