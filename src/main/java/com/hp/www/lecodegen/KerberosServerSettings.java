@@ -46,11 +46,11 @@ public class KerberosServerSettings {
     @XmlList
     @XmlSchemaType(name = "anySimpleType")
     protected List<String> networkID;
-    // Port is optional in the schema but bound as a primitive int, so an absent Port reads as 0
-    // and cannot be told apart from an explicit 0.
+    // Port is optional in the schema, so it is boxed: null when no Port element was present, and
+    // then no Port element is written.
     @XmlElement(name = "Port", namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/")
     @XmlSchemaType(name = "unsignedShort")
-    protected int port;
+    protected Integer port;
 
     /**
      * Gets the value of the servicePrincipleRealm property.
@@ -117,17 +117,25 @@ public class KerberosServerSettings {
     /**
      * The variable identifies the port which the Kerberos server runs on.
      * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
      */
-    public int getPort() {
-        // Returns 0 when no Port element was present.
+    public Integer getPort() {
+        // Returns null when no Port element was present.
         return port;
     }
 
     /**
      * Sets the value of the port property.
      * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
      */
-    public void setPort(int value) {
+    public void setPort(Integer value) {
         // The schema type is unsignedShort, 0 to 65535, but any int is stored as given, with no
         // range check.
         this.port = value;

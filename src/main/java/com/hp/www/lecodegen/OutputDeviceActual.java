@@ -35,9 +35,9 @@ import java.util.List;
 @XmlRootElement(name = "OutputDeviceActual")
 public class OutputDeviceActual {
 
-    // Entries are plain strings holding each OutputDevice element's text.
-    @XmlElement(name = "OutputDevice")
-    protected List<String> outputDevice;
+    // Entries are the pwg OutputDevice elements, each with its text and MustHonor attribute.
+    @XmlElement(name = "OutputDevice", namespace = "http://www.pwg.org/schemas/2010/12/sm")
+    protected List<OutputDevice> outputDevice;
 
     /**
      * Gets the value of the outputDevice property.
@@ -57,15 +57,15 @@ public class OutputDeviceActual {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link String }
+     * {@link OutputDevice }
      * 
      * 
      */
-    public List<String> getOutputDevice() {
+    public List<OutputDevice> getOutputDevice() {
         // Lazily created, so callers always get a live, non-null list. Changes to it are what gets
         // marshalled.
         if (outputDevice == null) {
-            outputDevice = new ArrayList<String>();
+            outputDevice = new ArrayList<OutputDevice>();
         }
         return this.outputDevice;
     }

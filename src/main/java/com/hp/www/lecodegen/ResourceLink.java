@@ -6,6 +6,9 @@ import jakarta.xml.bind.annotation.XmlAnyElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * <p>Java class for ResourceLink complex type.
  * 
@@ -44,10 +47,10 @@ public class ResourceLink {
     @jakarta.xml.bind.annotation.XmlElement(name = "Base")
     @XmlSchemaType(name = "token")
     protected Base base;
-    // Holds a single trailing element even though the schema allows many. Lax means known types
-    // become bound objects and unknown ones become DOM elements.
+    // Holds every trailing element, in document order. Lax means known types become bound objects
+    // and unknown ones become DOM elements.
     @XmlAnyElement(lax = true)
-    protected Object any;
+    protected List<Object> any;
 
     /**
      * Gets the value of the resourceURI property.
@@ -100,25 +103,30 @@ public class ResourceLink {
     /**
      * Gets the value of the any property.
      * 
-     * @return
-     *     possible object is
-     *     {@link Object }
-     *     
-     */
-    public Object getAny() {
-        return any;
-    }
-
-    /**
-     * Sets the value of the any property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the any property.
      * 
-     * @param value
-     *     allowed object is
-     *     {@link Object }
-     *     
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAny().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Object }
+     * 
+     * 
      */
-    public void setAny(Object value) {
-        this.any = value;
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
     }
 
 }

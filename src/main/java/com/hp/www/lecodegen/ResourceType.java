@@ -6,6 +6,9 @@ import jakarta.xml.bind.annotation.XmlAnyElement;
 import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * <p>Java class anonymous complex type.
  * 
@@ -32,32 +35,37 @@ import jakarta.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "ResourceType", namespace = "http://www.hp.com/schemas/imaging/con/ledm/resourcemap/2009/01/27")
 public class ResourceType {
 
-    // Only one child element is kept, although the choice allows any number.
+    // Every child element is kept, in document order, as the choice allows any number.
     @XmlAnyElement(lax = true)
-    protected Object any;
+    protected List<Object> any;
 
     /**
      * Gets the value of the any property.
      * 
-     * @return
-     *     possible object is
-     *     {@link Object }
-     *     
-     */
-    public Object getAny() {
-        return any;
-    }
-
-    /**
-     * Sets the value of the any property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the any property.
      * 
-     * @param value
-     *     allowed object is
-     *     {@link Object }
-     *     
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAny().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Object }
+     * 
+     * 
      */
-    public void setAny(Object value) {
-        this.any = value;
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
     }
 
 }

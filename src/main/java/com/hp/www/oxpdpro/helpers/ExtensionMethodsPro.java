@@ -72,7 +72,8 @@ public class ExtensionMethodsPro {
     private static String FindResourceUri(ResourceMap map, String baseUri, String resourceType, boolean nested) {
         for (ResourceNode node : map.getResourceNode()) {
             String nodeUri = ResolveUri(node.getResourceLink(), baseUri);
-            if (node.getResourceType() != null && resourceType.equals(GetXmlValue(node.getResourceType().getAny()))) {
+            if (node.getResourceType() != null
+                    && node.getResourceType().getAny().stream().anyMatch(type -> resourceType.equals(GetXmlValue(type)))) {
                 return nodeUri;
             }
         }
