@@ -298,15 +298,17 @@ private static WebResourceWithTimeout getWebResouceWithTimeoutOXP(com.hp.www.lec
 		webResourceWithTimeOutPro.getConnectionTimeout().getLeaseTime()!= null)
 	{
 		// getValue() is cast directly, so a lease time holding anything other than an Integer
-		// throws ClassCastException.
-		webRsrcWithTimeoutOXPd.setConnectionTimeout((Integer)webResourceWithTimeOutPro.getConnectionTimeout().getLeaseTime().getValue());
+		// throws ClassCastException. It is scaled by its time units to seconds.
+		webRsrcWithTimeoutOXPd.setConnectionTimeout(HelpersLedm.convertTimetoSeconds(webResourceWithTimeOutPro.getConnectionTimeout().getTimeUnits().getValue().value(),
+			(Integer)webResourceWithTimeOutPro.getConnectionTimeout().getLeaseTime().getValue()));
 	}
 
 	if(webResourceWithTimeOutPro != null &&
 		webResourceWithTimeOutPro.getResponseTimeout() != null &&
 		webResourceWithTimeOutPro.getResponseTimeout().getLeaseTime() != null)
 	{
-		webRsrcWithTimeoutOXPd.setResponseTimeout((Integer)webResourceWithTimeOutPro.getResponseTimeout().getLeaseTime().getValue());
+		webRsrcWithTimeoutOXPd.setResponseTimeout(HelpersLedm.convertTimetoSeconds(webResourceWithTimeOutPro.getResponseTimeout().getTimeUnits().getValue().value(),
+			(Integer)webResourceWithTimeOutPro.getResponseTimeout().getLeaseTime().getValue()));
 	}			
 	
 	if(webResourceWithTimeOutPro != null &&

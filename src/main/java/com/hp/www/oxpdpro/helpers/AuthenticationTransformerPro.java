@@ -286,13 +286,14 @@ class AuthenticationTransformerPro {
 			
 			// timeouts are optional on the Pro side
 			if(null != authenticationAgentRecord.getEndPoint().getConnectionTimeout() && null != authenticationAgentRecord.getEndPoint().getConnectionTimeout().getLeaseTime()) {
-				// The lease time value must hold an Integer. Time units are ignored and the number
-				// is taken as it is. Records built by convertAuthenticationAgentRecordToPro always
-				// use seconds.
-				wrwtOXPd.setConnectionTimeout(authenticationAgentRecord.getEndPoint().getConnectionTimeout().getLeaseTime().getValue());
+				// The lease time value must hold an Integer. It is scaled by its time units to the
+				// seconds that the OXPd type stores.
+				wrwtOXPd.setConnectionTimeout(HelpersLedm.convertTimetoSeconds(authenticationAgentRecord.getEndPoint().getConnectionTimeout().getTimeUnits().getValue().value(),
+						authenticationAgentRecord.getEndPoint().getConnectionTimeout().getLeaseTime().getValue()));
 			}
 			if(null != authenticationAgentRecord.getEndPoint().getResponseTimeout() && null != authenticationAgentRecord.getEndPoint().getResponseTimeout().getLeaseTime()) {
-				wrwtOXPd.setResponseTimeout(authenticationAgentRecord.getEndPoint().getResponseTimeout().getLeaseTime().getValue());
+				wrwtOXPd.setResponseTimeout(HelpersLedm.convertTimetoSeconds(authenticationAgentRecord.getEndPoint().getResponseTimeout().getTimeUnits().getValue().value(),
+						authenticationAgentRecord.getEndPoint().getResponseTimeout().getLeaseTime().getValue()));
 			}
 			
 			agentRecordOxpd.setAuthenticationAgent(wrwtOXPd);

@@ -186,9 +186,9 @@ class AuthorizationTransformerPro {
         
         if(webResourceWithTimeOutPro.getConnectionTimeout() != null && 
                 webResourceWithTimeOutPro.getConnectionTimeout().getLeaseTime() != null){
-            // Only the lease time value is copied. The source time units are not read, so the
-            // number passes through unscaled whatever unit it was given in.
-            webResourceWithTimeoutOXPd.setConnectionTimeout(webResourceWithTimeOutPro.getConnectionTimeout().getLeaseTime().getValue());
+            // The lease time is scaled by its time units to the seconds that the OXPd type stores.
+            webResourceWithTimeoutOXPd.setConnectionTimeout(HelpersLedm.convertTimetoSeconds(webResourceWithTimeOutPro.getConnectionTimeout().getTimeUnits().getValue().value(),
+                    webResourceWithTimeOutPro.getConnectionTimeout().getLeaseTime().getValue()));
         }
         
         NetworkCredentials nwCredOXPd = null;
@@ -218,7 +218,8 @@ class AuthorizationTransformerPro {
        
         if(webResourceWithTimeOutPro.getResponseTimeout() != null && 
                 webResourceWithTimeOutPro.getResponseTimeout().getLeaseTime() != null){
-            webResourceWithTimeoutOXPd.setResponseTimeout(webResourceWithTimeOutPro.getResponseTimeout().getLeaseTime().getValue());
+            webResourceWithTimeoutOXPd.setResponseTimeout(HelpersLedm.convertTimetoSeconds(webResourceWithTimeOutPro.getResponseTimeout().getTimeUnits().getValue().value(),
+                    webResourceWithTimeOutPro.getResponseTimeout().getLeaseTime().getValue()));
         }
         
         if(webResourceWithTimeOutPro.getURI() != null && webResourceWithTimeOutPro.getURI().length() > 0){

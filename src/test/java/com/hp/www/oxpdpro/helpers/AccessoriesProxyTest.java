@@ -22,6 +22,7 @@ import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.OwnedAccess
 import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.OwnedAccessoryRecord;
 import com.hp.schemas.imaging.oxpd.service.accessories._2010._04._14.SharedAccessoryRecord;
 import com.hp.www.lecodegen.TimeUnits;
+import com.hp.www.lecodegen.TimeUnits1;
 
 import device.DeviceExtension;
 
@@ -182,6 +183,11 @@ class AccessoriesProxyTest {
         assertEquals(45, back.getCallback().getResponseTimeout());
         assertEquals("svc", back.getCallback().getNetworkCredentials().getUserName());
         assertEquals("corp", back.getCallback().getNetworkCredentials().getDomain());
+        pro.getWebResource().getConnectionTimeout().setTimeUnits(new TimeUnits1(TimeUnits.MINUTES));
+        pro.getWebResource().getResponseTimeout().setTimeUnits(new TimeUnits1(TimeUnits.HOURS));
+        back = AccessoriesTransformerPro.getOwnedAccessoryRecordArray(records)[0];
+        assertEquals(15 * 60, back.getCallback().getConnectionTimeout());
+        assertEquals(45 * 3600, back.getCallback().getResponseTimeout());
 
         com.hp.www.lecodegen.HidReport reportPro = AccessoriesTransformerPro.getHidReport(HidReportType.OUTPUT, new byte[] { 1, 2 });
         assertEquals(com.hp.www.lecodegen.HidReportType.OUTPUT, reportPro.getType());

@@ -16,6 +16,8 @@ import com.hp.schemas.imaging.oxpd.service.authentication._2013._03._01.Authenti
 import com.hp.www.lecodegen.AuthenticationRequest;
 import com.hp.www.lecodegen.AuthenticationResult1;
 import com.hp.www.lecodegen.AuthenticationResultCode;
+import com.hp.www.lecodegen.TimeUnits;
+import com.hp.www.lecodegen.TimeUnits1;
 import com.hp.www.lecodegen.Version;
 import com.hp.www.schemas.imaging.OXPd.service.authenticationagent.AuthenticationInfo;
 import com.hp.www.schemas.imaging.OXPd.service.authenticationagent.PostPromptResult;
@@ -128,6 +130,15 @@ class AuthenticationTest {
                 () -> proxy.RegisterAuthenticationAgent(Record("c".repeat(40), "1corp")));
         assertEquals("InvalidParameter", fault.getFaultSubCode());
         assertEquals(0, proxy.GetAuthenticationAgentRecords().length);
+    }
+
+    @Test
+    void transformerReadsTheAgentTimeoutsInTheirUnits() throws Exception {
+        com.hp.www.lecodegen.AuthenticationAgentRecord pro = AuthenticationTransformerPro.convertAuthenticationAgentRecordToPro(Record("a-1", "corp"));
+        pro.getEndPoint().getConnectionTimeout().setTimeUnits(new TimeUnits1(TimeUnits.MINUTES));
+        pro.getEndPoint().getResponseTimeout().setTimeUnits(new TimeUnits1(TimeUnits.HOURS));
+        WebResourceWithTimeout agent = AuthenticationTransformerPro.convertAuthenticationAgentRecordToOXPd(pro).getAuthenticationAgent();
+        assertEquals(30 * 60 + "/" + 3 * 3600, agent.getConnectionTimeout() + "/" + agent.getResponseTimeout());
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.hp.schemas.imaging.oxpd.domain.security._2013._03._01.UserOverrides;
 import com.hp.schemas.imaging.oxpd.service.authorization._2013._03._01.PermissionToSignInMethod;
 import com.hp.schemas.imaging.oxpd.service.authorization._2013._03._01.PermissionToSignInMethodMap;
 import com.hp.schemas.imaging.oxpd.service.authorization._2013._03._01.ProxyConfiguration;
+import com.hp.www.lecodegen.AuthorizationConfiguration;
 import com.hp.www.lecodegen.AuthorizationData;
 import com.hp.www.lecodegen.AuthorizationRequest;
 import com.hp.www.lecodegen.AuthorizationResult;
@@ -24,6 +25,8 @@ import com.hp.www.lecodegen.ChangeNotificationData;
 import com.hp.www.lecodegen.KeyValuePair;
 import com.hp.www.lecodegen.KeyValuePairs;
 import com.hp.www.lecodegen.TimeStampWithOffset;
+import com.hp.www.lecodegen.TimeUnits;
+import com.hp.www.lecodegen.TimeUnits1;
 import com.hp.www.lecodegen.UserInfo;
 import com.hp.www.lecodegen.Version;
 import com.hp.www.schemas.imaging.OXPd.service.authorizationagent.ChangeNotificationEventCode;
@@ -131,6 +134,15 @@ class AuthorizationTest {
         IAuthorizationProxy proxy = AuthenticationTest.Proxy(new AuthorizationProxyFactory(), false);
         OXPdFaultException fault = assertThrows(OXPdFaultException.class, () -> proxy.SetConfiguration(Configuration("x", Binding.SOAP_12)));
         assertEquals("InvalidParameter", fault.getFaultSubCode());
+    }
+
+    @Test
+    void transformerReadsTheAgentTimeoutsInTheirUnits() throws Exception {
+        AuthorizationConfiguration pro = AuthorizationTransformerPro.GetAuthConfigOXPdToPro(Configuration("cfg7", Binding.PLAIN));
+        pro.getEndPoint().getConnectionTimeout().setTimeUnits(new TimeUnits1(TimeUnits.MINUTES));
+        pro.getEndPoint().getResponseTimeout().setTimeUnits(new TimeUnits1(TimeUnits.HOURS));
+        WebResourceWithTimeout agent = AuthorizationTransformerPro.GetProxyConfigurationProToOXPd(pro).getAuthorizationAgent();
+        assertEquals(40 * 60 + "/" + 80 * 3600, agent.getConnectionTimeout() + "/" + agent.getResponseTimeout());
     }
 
     @Test
