@@ -1,9 +1,9 @@
 package com.hp.www.oxpdpro.helpers;
 
+import java.net.URLConnection;
 import java.security.SecureRandom;
 import java.security.cert.X509Certificate;
 
-import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
@@ -11,39 +11,44 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
 /**
- * Lets HttpsURLConnection accept any server certificate and host name, for reading a resource
- * from a device whose certificate is self-signed. It changes the JVM-wide HttpsURLConnection
- * defaults, so it affects every later connection until it is turned off again.
+ * Lets a single HttpsURLConnection accept any server certificate and host name, for reading a
+ * resource from a device whose certificate is self-signed. Turning it on only keeps a trust-all
+ * socket factory here; Trust hands it to the one connection it is given, and the JVM-wide
+ * HttpsURLConnection defaults, and so every other connection, stay as they are.
  */
 public class NaiveTrustProvider {
 
-    private static SSLSocketFactory savedSocketFactory = null;
-    private static HostnameVerifier savedHostnameVerifier = null;
+    private static SSLSocketFactory trustAllSocketFactory = null;
 
     private NaiveTrustProvider() {
     }
 
     /**
-     * true installs the trust-all defaults; false puts back the defaults that were in place
-     * before. Calling it twice with the same value changes nothing.
+     * true builds the trust-all socket factory that Trust uses; false drops it, so Trust leaves
+     * connections as they are. Calling it twice with the same value changes nothing.
      */
     public static synchronized void setAlwaysTrust(boolean alwaysTrust) {
-        if (alwaysTrust && savedSocketFactory == null) {
+        if (alwaysTrust && trustAllSocketFactory == null) {
             try {
                 SSLContext context = SSLContext.getInstance("TLS");
                 context.init(null, new TrustManager[] { new TrustAllManager() }, new SecureRandom());
-                savedSocketFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
-                savedHostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
-                HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
-                HttpsURLConnection.setDefaultHostnameVerifier((hostname, session) -> true);
+                trustAllSocketFactory = context.getSocketFactory();
             } catch (Exception ex) {
-                throw new IllegalStateException("Cannot install the trust-all SSL context", ex);
+                throw new IllegalStateException("Cannot build the trust-all SSL context", ex);
             }
-        } else if (!alwaysTrust && savedSocketFactory != null) {
-            HttpsURLConnection.setDefaultSSLSocketFactory(savedSocketFactory);
-            HttpsURLConnection.setDefaultHostnameVerifier(savedHostnameVerifier);
-            savedSocketFactory = null;
-            savedHostnameVerifier = null;
+        } else if (!alwaysTrust && trustAllSocketFactory != null) {
+            trustAllSocketFactory = null;
+        }
+    }
+
+    /**
+     * While trust-all is on, makes this connection, if it is HTTPS, accept any certificate and
+     * host name. Other connections keep the JVM's checks.
+     */
+    static synchronized void Trust(URLConnection connection) {
+        if (trustAllSocketFactory != null && connection instanceof HttpsURLConnection) {
+            ((HttpsURLConnection) connection).setSSLSocketFactory(trustAllSocketFactory);
+            ((HttpsURLConnection) connection).setHostnameVerifier((hostname, session) -> true);
         }
     }
 

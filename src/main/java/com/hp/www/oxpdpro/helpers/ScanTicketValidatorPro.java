@@ -145,7 +145,8 @@ class ScanTicketValidatorPro {
 
     /**
      * User name and password must be IGNORED here, which is the code the credential checks write
-     * on success. Domain accepts VALID as well, which is the code written when no domain is given.
+     * on success. Domain accepts VALID as well, which is the code written when no domain is given
+     * or the URI is not file://.
      */
     private boolean IsCallbackValid() {
         return _TicketValidation.getCallbackBindingValidity().equals(ValidationCode.VALID) &&
@@ -597,7 +598,7 @@ class ScanTicketValidatorPro {
                     _TicketValidation.setCallbackNetworkCredentialsDomainValidity(ValidationCode.IGNORED);
                 }
             }
-        } else if (networkCredentials.getDomain() == null) {
+        } else {
             if (validatingDestination) {
                 _TicketValidation.setDestinationNetworkCredentialsDomainValidity(ValidationCode.VALID);
             } else {

@@ -223,6 +223,7 @@ public class ScanTranslatorPro
 			URL myURL = new URL(resourceUrl);
 			
 			connection = (HttpURLConnection) myURL.openConnection();
+			NaiveTrustProvider.Trust(connection);
 		
 			connection.setRequestMethod("GET");
 			

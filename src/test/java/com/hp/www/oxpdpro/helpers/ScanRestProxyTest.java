@@ -1,6 +1,7 @@
 package com.hp.www.oxpdpro.helpers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.hp.schemas.imaging.oxpd.common._2010._04._14.Binding;
@@ -25,6 +26,10 @@ import device.DeviceExtension;
 import java.net.URL;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -103,7 +108,12 @@ class ScanRestProxyTest {
         CallbackNotificationType callback = new CallbackNotificationType();
         callback.setResourceURI("https://localhost:443/eSCL/ScannerStatus");
         callback.setServerContextID("server-2");
+        SSLSocketFactory socketFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
+        HostnameVerifier hostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
         ScanJobEventData started = ScanTranslatorPro.ToOXPdScanJobEventData(callback);
+        // the device's certificate is trusted for the translator's own read, not for the whole JVM
+        assertSame(socketFactory, HttpsURLConnection.getDefaultSSLSocketFactory());
+        assertSame(hostnameVerifier, HttpsURLConnection.getDefaultHostnameVerifier());
         assertEquals(jobId, started.getJobId());
         assertEquals("server-2", started.getServerContextId());
         assertEquals(1, started.getOrdinal());

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.hp.schemas.imaging.oxpd.common._2010._04._14.NetworkCredentials;
 import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.BasicOptions;
 import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.BasicOptionsProfile;
 import com.hp.schemas.imaging.oxpd.service.scan._2010._04._14.ColorMode;
@@ -78,6 +79,18 @@ class ScanRulesTest {
         assertEquals(ValidationCode.UNSUPPORTED_VALUE, validation.getBasicOptionsMediaSizeValidity());
         assertEquals(ValidationCode.UNSUPPORTED_VALUE, validation.getBasicOptionsPlexModeValidity());
         assertEquals(ValidationCode.CONFLICTS_WITH_TRANSMISSION_MODE, validation.getBasicOptionsFileTypeValidity());
+    }
+
+    @Test
+    void anHttpsDestinationTakesCredentialsWithADomain() throws Exception {
+        IScanProxy proxy = ScanRestProxyTest.Proxy();
+        ScanTicket ticket = ScanRestProxyTest.Ticket(proxy, ColorMode.COLOR, Resolution.RES_300_X_300, MediaSize.LETTER);
+        NetworkCredentials credentials = new NetworkCredentials();
+        credentials.setUserName("scanner");
+        credentials.setPassword("secret");
+        credentials.setDomain("OFFICE");
+        ticket.getDestination().setNetworkCredentials(credentials);
+        assertTrue(proxy.ValidateScanTicket(ticket).isIsScanTicketValid());
     }
 
     @Test
