@@ -36,7 +36,7 @@ public class NaiveTrustProvider {
             } catch (Exception ex) {
                 throw new IllegalStateException("Cannot build the trust-all SSL context", ex);
             }
-        } else if (!alwaysTrust && trustAllSocketFactory != null) {
+        } else if (!alwaysTrust) {
             trustAllSocketFactory = null;
         }
     }
